@@ -1,0 +1,33 @@
+package com.pelveno.pro
+
+import com.bumptech.glide.Glide
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * 追加多张图片的协程实现
+ */
+fun CoroutineScope.appendImages(list: ArrayList<SelectImageBean>, activity: MakePdfActivity) {
+    // Glide's submit().get() blocks until each image loads, so this must run on a background
+    // dispatcher, never Main.
+    for (selectImageBean in list) {
+        val bitmap = Glide.with(activity.activity).asBitmap().load(selectImageBean.getUri()).submit()
+            .get()
+        val bitmap1 = activity.compressPx(bitmap)
+        // If fileItem or pages is null, images are still decoded but no page is added.
+        AppPrefs.fileItem?.pages?.let {
+            val actionEntity = ActionEntity(selectImageBean.getUri(), selectImageBean.getName())
+            actionEntity.bitmapItems.add(BitmapItem(bitmap1))
+            it.add(actionEntity)
+        }
+    }
+
+    // Dialog and adapter calls are posted to Main; fileItem must be non-null here or setData
+    // throws.
+    launch(Dispatchers.Main) {
+        activity.dialogLoading.dismiss()
+        activity.adapter.setData(AppPrefs.fileItem!!.pages)
+        activity.updateStateByCurrentImage()
+    }
+}

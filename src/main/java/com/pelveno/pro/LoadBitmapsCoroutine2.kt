@@ -1,0 +1,26 @@
+package com.pelveno.pro
+
+import android.graphics.Bitmap
+import com.bumptech.glide.Glide
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * 加载并处理多张图片Bitmap供裁剪视图使用的协程实现
+ */
+fun CoroutineScope.loadBitmaps2(list: ArrayList<SelectImageBean>, activity: MakePdfActivity) {
+    // Every bitmap is decoded before any UI call, so the crop view gets the whole list at once.
+    val bitmapLists: ArrayList<Bitmap> = ArrayList<Bitmap>()
+    for (selectImageBean in list) {
+        val bitmap =
+            Glide.with(activity.activity).asBitmap().load(selectImageBean.getUri()).submit().get()
+        bitmapLists.add(activity.compressPx(bitmap))
+    }
+
+    // View and dialog calls must run on Main.
+    launch(Dispatchers.Main) {
+        activity.dialogLoading.dismiss()
+        activity.binding.cropView.g(bitmapLists)
+    }
+}

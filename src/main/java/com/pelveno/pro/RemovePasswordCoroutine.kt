@@ -1,0 +1,24 @@
+package com.pelveno.pro
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import unnamed.ResourceFormatter
+
+fun RemovePasswordCoroutine(
+    scope: CoroutineScope, activity: MainActivity, bean: PdfFileBean, password: String
+) {
+    val isRemove = activity.removePassword(bean, password)
+
+    scope.launch(Dispatchers.Main) {
+        // The loading dialog closes on both outcomes, while the password dialog stays open when
+        // removal fails.
+        activity.dialogLoading.dismiss()
+        if (isRemove) {
+            activity.dialogVerifyPwd.dismiss()
+            ResourceFormatter.show(R.string.getHandlerId, 0)
+        } else {
+            activity.dialogVerifyPwd.onVerifyFailed()
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.pelveno.pro
+
+import com.bumptech.glide.Glide
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * 替换图片的协程实现
+ */
+fun CoroutineScope.replaceImage(list: ArrayList<SelectImageBean>, activity: MakePdfActivity, index: Int) {
+    // Only the first selection is used; an empty list throws.
+    val selectImageBean = list[0]
+    // get() blocks, so this must run off the main thread.
+    val bitmap =
+        Glide.with(activity.activity).asBitmap().load(selectImageBean.getUri()).submit().get()
+    val bitmap1 = activity.compressPx(bitmap)
+    AppPrefs.fileItem?.pages?.let {
+        val actionEntity = ActionEntity(selectImageBean.getUri(), selectImageBean.getName())
+        actionEntity.bitmapItems.add(BitmapItem(bitmap1))
+        // Overwrites the page in place; index must be inside pages.
+        it[index] = actionEntity
+    }
+    // UI updates run on Main; a null fileItem throws at setData.
+    launch(Dispatchers.Main) {
+        activity.dialogLoading.dismiss()
+        activity.adapter.setData(AppPrefs.fileItem!!.pages)
+        activity.updateStateByCurrentImage()
+    }
+}

@@ -1,0 +1,7 @@
+package com.pelveno.pro
+
+/**
+ * The body is empty, so calling this has no effect.
+ */
+fun StartMakeCoroutine() {
+}

@@ -1,0 +1,141 @@
+package com.pelveno.pro.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.applovin.mediation.adapters.facebook.R;
+
+/**
+ * Binding with no variables and no expressions. It only collects the views into the parent's
+ * fields.
+ */
+public class ActivityShowPdfBindingImpl extends ActivityShowPdfBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Maps each view id to its slot in the bindings array. Slot 0 is the root, so it has no
+        // entry here and the slots run from 1 to 20.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(2131362657, 2);
+        sViewsWithIds.put(2131362217, 3);
+        sViewsWithIds.put(2131362840, 4);
+        sViewsWithIds.put(2131362268, 5);
+        sViewsWithIds.put(2131362328, 6);
+        sViewsWithIds.put(2131362231, 7);
+        sViewsWithIds.put(2131362276, 8);
+        sViewsWithIds.put(2131362092, 9);
+        sViewsWithIds.put(2131362259, 10);
+        sViewsWithIds.put(2131362253, 11);
+        sViewsWithIds.put(2131362651, 12);
+        sViewsWithIds.put(2131362269, 13);
+        sViewsWithIds.put(2131362286, 14);
+        sViewsWithIds.put(2131362248, 15);
+        sViewsWithIds.put(2131362285, 16);
+        sViewsWithIds.put(2131362222, 17);
+        sViewsWithIds.put(2131362261, 18);
+        sViewsWithIds.put(2131362250, 19);
+        sViewsWithIds.put(2131362266, 20);
+    }
+    /**
+     * Starts with every bit set, so hasPendingBindings is already true before the constructor
+     * calls invalidateAll.
+     */
+    private long mDirtyFlags = -1L;
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public ActivityShowPdfBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 21 is the array size: the root at slot 0 plus the 20 slots above. Adding a mapped view
+        // without raising it leaves no room for that view's slot.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    }
+    private ActivityShowPdfBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Zero local fields, which matches onFieldChange always returning false. Each cast takes
+        // the slot mapped to that view's id above; for example, etSearch reads slot 9.
+        super(bindingComponent, root, 0
+            , (EditText) bindings[9]
+            , (ImageView) bindings[3]
+            , (ImageView) bindings[17]
+            , (ImageView) bindings[7]
+            , (ImageView) bindings[15]
+            , (ImageView) bindings[19]
+            , (ImageView) bindings[11]
+            , (ImageView) bindings[10]
+            , (ImageView) bindings[18]
+            , (ImageView) bindings[20]
+            , (ImageView) bindings[5]
+            , (ImageView) bindings[13]
+            , (ImageView) bindings[8]
+            , (ImageView) bindings[16]
+            , (ImageView) bindings[14]
+            , (LinearLayout) bindings[6]
+            , (RelativeLayout) bindings[12]
+            , (RelativeLayout) bindings[2]
+            , (Toolbar) bindings[1]
+            , (TextView) bindings[4]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        // mapBindings has already used this tag to place the root at slot 0.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        // The flags are read and written under this lock, so invalidateAll and executeBindings see
+        // a consistent value.
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * There is nothing to evaluate, so this only clears the flags. hasPendingBindings then stays
+     * false until the next invalidateAll.
+     */
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Open for subclasses and carries neither a message nor a cause.
+ */
+open class CoroutineGuardException : RuntimeException()

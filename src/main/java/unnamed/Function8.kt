@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Contravariant in all eight parameters and covariant in the result R.
+ */
+public interface Function8<in P1, in P2, in P3, in P4, in P5, in P6, in P7, out R> : Function<R>
