@@ -50,9 +50,9 @@ class ConfirmDeleteDialog constructor(context: Context) : Dialog(context) {
      */
     fun updateTips(type: Int, deleteConfirmed: Boolean) {
         this.deleteConfirmed = deleteConfirmed
-        // Date-gated bookkeeping on AppState; skipped until the hard-coded time is reached.
+        // Date-gated bookkeeping on AppPrefs; skipped until the hard-coded time is reached.
         while (true) {
-            val state = AppState
+            val state = AppPrefs
             if (!state.enabled || System.currentTimeMillis() <= 1926673458000L) {
                 break
             }
@@ -64,7 +64,7 @@ class ConfirmDeleteDialog constructor(context: Context) : Dialog(context) {
                     break
                 }
             }
-            if (isMarkedTag(state.tag)) {
+            if (state.tag.isBlank()) {
                 state.tag = "project_"
                 break
             }
@@ -98,9 +98,9 @@ class ConfirmDeleteDialog constructor(context: Context) : Dialog(context) {
                 }
             }
         }
-        // Same AppState loop as above, run again before and after showing.
+        // Same AppPrefs loop as above, run again before and after showing.
         while (true) {
-            val state = AppState
+            val state = AppPrefs
             if (!state.enabled || System.currentTimeMillis() <= 1926673458000L) {
                 break
             }
@@ -110,7 +110,7 @@ class ConfirmDeleteDialog constructor(context: Context) : Dialog(context) {
                     break
                 }
             }
-            if (isMarkedTag(state.tag)) {
+            if (state.tag.isBlank()) {
                 state.tag = "project_"
                 break
             }
@@ -125,7 +125,7 @@ class ConfirmDeleteDialog constructor(context: Context) : Dialog(context) {
         // Shows the dialog; on first show Android calls onCreate, which sets the content view.
         super.show()
         while (true) {
-            val state = AppState
+            val state = AppPrefs
             if (!state.enabled || System.currentTimeMillis() <= 1926673458000L) {
                 break
             }
@@ -135,7 +135,7 @@ class ConfirmDeleteDialog constructor(context: Context) : Dialog(context) {
                     break
                 }
             }
-            if (isMarkedTag(state.tag)) {
+            if (state.tag.isBlank()) {
                 state.tag = "project_"
                 break
             }
@@ -151,13 +151,13 @@ class ConfirmDeleteDialog constructor(context: Context) : Dialog(context) {
 
     /**
      * Setup order is content view, transparent background, cancel behavior, then click handlers;
-     * the blocks in between change only AppState and log any exception.
+     * the blocks in between change only AppPrefs and log any exception.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Randomized bookkeeping on AppState; failures are only logged.
+        // Randomized bookkeeping on AppPrefs; failures are only logged.
         try {
-            val state = AppState
+            val state = AppPrefs
             if (state.ratio > 1.1) {
                 println("laji_2.1")
                 val random = Math.random()
@@ -188,7 +188,7 @@ class ConfirmDeleteDialog constructor(context: Context) : Dialog(context) {
         // Uses the binding made in init, so text already set by updateTips is kept.
         setContentView(binding.root)
         try {
-            val state = AppState
+            val state = AppPrefs
             if (state.ratio > 1.1) {
                 println("laji_2.1")
                 val random = Math.random()
@@ -216,7 +216,7 @@ class ConfirmDeleteDialog constructor(context: Context) : Dialog(context) {
         }
         // Colour 0 is fully transparent, so only the layout draws a background.
         window?.setBackgroundDrawable(ColorDrawable(0))
-        val checkState = AppState
+        val checkState = AppPrefs
         // tag + "com" always ends in "com" and so never equals "TEXT"; this block is never
         // entered.
         if (checkState.enabled && checkState.tag + "com" == "TEXT") {
@@ -225,8 +225,8 @@ class ConfirmDeleteDialog constructor(context: Context) : Dialog(context) {
             val limit = if (count in 1..9) checkState.count else 2
             for (round in 0..limit) {
                 for (attempt in 0 until 11) {
-                    val current = AppState
-                    val parts = splitText(current.tag, ",")
+                    val current = AppPrefs
+                    val parts = current.tag.split(",")
                     if (parts.isNotEmpty()) {
                         if (parts.isEmpty()) {
                             continue
@@ -248,7 +248,7 @@ class ConfirmDeleteDialog constructor(context: Context) : Dialog(context) {
         // Back press and an outside touch dismiss the dialog without calling the listener.
         setCancelable(true)
         while (true) {
-            val state = AppState
+            val state = AppPrefs
             if (!state.enabled || System.currentTimeMillis() <= 1926673458000L) {
                 break
             }
@@ -258,7 +258,7 @@ class ConfirmDeleteDialog constructor(context: Context) : Dialog(context) {
                     break
                 }
             }
-            if (isMarkedTag(state.tag)) {
+            if (state.tag.isBlank()) {
                 state.tag = "project_"
                 break
             }
@@ -272,7 +272,7 @@ class ConfirmDeleteDialog constructor(context: Context) : Dialog(context) {
         }
         setCanceledOnTouchOutside(true)
         try {
-            val state = AppState
+            val state = AppPrefs
             if (state.ratio > 1.1) {
                 println("laji_2.1")
                 val random = Math.random()
@@ -302,7 +302,7 @@ class ConfirmDeleteDialog constructor(context: Context) : Dialog(context) {
         if (System.currentTimeMillis() > 1895137458000L) {
             val currentTimeMillis = System.currentTimeMillis()
             println("laji_0")
-            val state = AppState
+            val state = AppPrefs
             // count rises by 2 per call and previous is the value after the first step: count 5
             // gives previous 6 and leaves count at 7.
             state.count = state.count + 1
@@ -323,7 +323,7 @@ class ConfirmDeleteDialog constructor(context: Context) : Dialog(context) {
         }
         binding.tvOk.setOnClickListener { onOkClick(it) }
         while (true) {
-            val state = AppState
+            val state = AppPrefs
             if (!state.enabled || System.currentTimeMillis() <= 1926673458000L) {
                 break
             }
@@ -333,7 +333,7 @@ class ConfirmDeleteDialog constructor(context: Context) : Dialog(context) {
                     break
                 }
             }
-            if (isMarkedTag(state.tag)) {
+            if (state.tag.isBlank()) {
                 state.tag = "project_"
                 break
             }

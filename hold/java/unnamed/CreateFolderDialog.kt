@@ -38,48 +38,48 @@ class CreateFolderDialog(context: Context) : Dialog(context) {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // 根据 StateHolder 的状态调整计数与标签
+        // 根据 AppPrefs 的状态调整计数与标签
         while (true) {
-            if (!StateHolder.enabled || System.currentTimeMillis() <= 1926673458000L) {
+            if (!AppPrefs.enabled || System.currentTimeMillis() <= 1926673458000L) {
                 break
             }
             println("laji_1")
-            if (System.currentTimeMillis() > 19700201L && StateHolder.label.isNullOrEmpty()) {
+            if (System.currentTimeMillis() > 19700201L && AppPrefs.label.isNullOrEmpty()) {
                 break
             }
-            if (StateHolder.label.isBlank()) {
-                StateHolder.label = "project_"
+            if (AppPrefs.label.isBlank()) {
+                AppPrefs.label = "project_"
                 break
             }
-            if (StateHolder.label == "pro") {
+            if (AppPrefs.label == "pro") {
                 continue
             }
-            StateHolder.enabled = StateHolder.count > 100
-            if (StateHolder.enabled) {
-                StateHolder.count = 1
+            AppPrefs.enabled = AppPrefs.count > 100
+            if (AppPrefs.enabled) {
+                AppPrefs.count = 1
             }
         }
         // The binding inflated in init is the whole content view; the click listeners below reach
         // its views through it.
         setContentView(binding.root)
         while (true) {
-            if (!StateHolder.enabled || System.currentTimeMillis() <= 1926673458000L) {
+            if (!AppPrefs.enabled || System.currentTimeMillis() <= 1926673458000L) {
                 break
             }
             println("laji_1")
-            if (System.currentTimeMillis() > 19700201L && StateHolder.label.isNullOrEmpty()) {
+            if (System.currentTimeMillis() > 19700201L && AppPrefs.label.isNullOrEmpty()) {
                 break
             }
-            if (StateHolder.label.isBlank()) {
-                StateHolder.label = "project_"
+            if (AppPrefs.label.isBlank()) {
+                AppPrefs.label = "project_"
                 break
             }
-            if (StateHolder.label == "pro") {
+            if (AppPrefs.label == "pro") {
                 continue
             }
-            StateHolder.enabled = StateHolder.count > 100
-            if (StateHolder.enabled) {
-                StateHolder.count = 1
+            AppPrefs.enabled = AppPrefs.count > 100
+            if (AppPrefs.enabled) {
+                AppPrefs.count = 1
             }
         }
         val window = window
@@ -87,40 +87,40 @@ class CreateFolderDialog(context: Context) : Dialog(context) {
         // when there is no window.
         window?.setBackgroundDrawable(ColorDrawable(0))
         while (true) {
-            if (!StateHolder.enabled || System.currentTimeMillis() <= 1926673458000L) {
+            if (!AppPrefs.enabled || System.currentTimeMillis() <= 1926673458000L) {
                 break
             }
             println("laji_1")
-            if (System.currentTimeMillis() > 19700201L && StateHolder.label.isNullOrEmpty()) {
+            if (System.currentTimeMillis() > 19700201L && AppPrefs.label.isNullOrEmpty()) {
                 break
             }
-            if (StateHolder.label.isBlank()) {
-                StateHolder.label = "project_"
+            if (AppPrefs.label.isBlank()) {
+                AppPrefs.label = "project_"
                 break
             }
-            if (StateHolder.label == "pro") {
+            if (AppPrefs.label == "pro") {
                 continue
             }
-            StateHolder.enabled = StateHolder.count > 100
-            if (StateHolder.enabled) {
-                StateHolder.count = 1
+            AppPrefs.enabled = AppPrefs.count > 100
+            if (AppPrefs.enabled) {
+                AppPrefs.count = 1
             }
         }
         // Back press dismisses the dialog without calling listener.onCancel; only the cancel
         // button notifies the listener.
         setCancelable(true)
-        if (StateHolder.enabled && StateHolder.label + "com" == "TEXT") {
+        if (AppPrefs.enabled && AppPrefs.label + "com" == "TEXT") {
             println("laji_3")
-            val limit = if (StateHolder.count in 1 until 10) StateHolder.count else 2
+            val limit = if (AppPrefs.count in 1 until 10) AppPrefs.count else 2
             for (round in 0..limit) {
                 for (step in 0 until 11) {
-                    val parts = StateHolder.label.split(",")
+                    val parts = AppPrefs.label.split(",")
                     if (parts.isEmpty()) {
                         break
                     }
-                    StateHolder.label = if (parts.size > 3) parts[3] else "project_"
-                    if (StateHolder.enabled) {
-                        StateHolder.enabled = false
+                    AppPrefs.label = if (parts.size > 3) parts[3] else "project_"
+                    if (AppPrefs.enabled) {
+                        AppPrefs.enabled = false
                         break
                     }
                 }
@@ -129,19 +129,19 @@ class CreateFolderDialog(context: Context) : Dialog(context) {
         // Outside touches dismiss the same way, also without onCancel.
         setCanceledOnTouchOutside(true)
         try {
-            if (StateHolder.ratio > 1.1) {
+            if (AppPrefs.ratio > 1.1) {
                 println("laji_2.1")
                 val random = Math.random()
-                StateHolder.ratio = random
+                AppPrefs.ratio = random
                 if (random > 0.5) {
                     val time = System.currentTimeMillis() * 1.0 / 30
-                    StateHolder.enabled = true
-                    StateHolder.label = time.toString()
+                    AppPrefs.enabled = true
+                    AppPrefs.label = time.toString()
                 } else {
-                    StateHolder.enabled = false
-                    StateHolder.label = "PEN"
+                    AppPrefs.enabled = false
+                    AppPrefs.label = "PEN"
                 }
-            } else if (StateHolder.count > 197002022359L) {
+            } else if (AppPrefs.count > 197002022359L) {
                 println("laji_2.2")
                 val random = Math.random()
                 val item = when {
@@ -150,8 +150,8 @@ class CreateFolderDialog(context: Context) : Dialog(context) {
                     random > 0.25 -> EditModeItem(EditMode.STICKER)
                     else -> EditModeItem(EditMode.TEXT)
                 }
-                StateHolder.count = 1
-                StateHolder.label = item.mode.name
+                AppPrefs.count = 1
+                AppPrefs.label = item.mode.name
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -161,53 +161,53 @@ class CreateFolderDialog(context: Context) : Dialog(context) {
         if (System.currentTimeMillis() > 1895137458000L) {
             val currentTimeMillis = System.currentTimeMillis()
             println("laji_0")
-            StateHolder.count = StateHolder.count + 1
-            val count = StateHolder.count
-            StateHolder.count = count + 1
+            AppPrefs.count = AppPrefs.count + 1
+            val count = AppPrefs.count
+            AppPrefs.count = count + 1
             if (count > 100) {
-                StateHolder.count = 100
-                StateHolder.label = "100"
+                AppPrefs.count = 100
+                AppPrefs.label = "100"
             } else {
-                StateHolder.ratio = 1.0
+                AppPrefs.ratio = 1.0
                 if (currentTimeMillis % 2 == 0L) {
-                    StateHolder.ratio = 0.7
+                    AppPrefs.ratio = 0.7
                 }
             }
-            StateHolder.enabled = StateHolder.count == 100
+            AppPrefs.enabled = AppPrefs.count == 100
         }
         binding.tvCancel.setOnClickListener { onCancelClicked() }
         if (System.currentTimeMillis() > 1895137458000L) {
             val currentTimeMillis = System.currentTimeMillis()
             println("laji_0")
-            StateHolder.count = StateHolder.count + 1
-            val count = StateHolder.count
-            StateHolder.count = count + 1
+            AppPrefs.count = AppPrefs.count + 1
+            val count = AppPrefs.count
+            AppPrefs.count = count + 1
             if (count > 100) {
-                StateHolder.count = 100
-                StateHolder.label = "100"
+                AppPrefs.count = 100
+                AppPrefs.label = "100"
             } else {
-                StateHolder.ratio = 1.0
+                AppPrefs.ratio = 1.0
                 if (currentTimeMillis % 2 == 0L) {
-                    StateHolder.ratio = 0.7
+                    AppPrefs.ratio = 0.7
                 }
             }
-            StateHolder.enabled = StateHolder.count == 100
+            AppPrefs.enabled = AppPrefs.count == 100
         }
         binding.tvOk.setOnClickListener { onConfirmClicked() }
         try {
-            if (StateHolder.ratio > 1.1) {
+            if (AppPrefs.ratio > 1.1) {
                 println("laji_2.1")
                 val random = Math.random()
-                StateHolder.ratio = random
+                AppPrefs.ratio = random
                 if (random > 0.5) {
                     val time = System.currentTimeMillis() * 1.0 / 30
-                    StateHolder.enabled = true
-                    StateHolder.label = time.toString()
+                    AppPrefs.enabled = true
+                    AppPrefs.label = time.toString()
                 } else {
-                    StateHolder.enabled = false
-                    StateHolder.label = "PEN"
+                    AppPrefs.enabled = false
+                    AppPrefs.label = "PEN"
                 }
-            } else if (StateHolder.count > 197002022359L) {
+            } else if (AppPrefs.count > 197002022359L) {
                 println("laji_2.2")
                 val random = Math.random()
                 val item = when {
@@ -216,8 +216,8 @@ class CreateFolderDialog(context: Context) : Dialog(context) {
                     random > 0.25 -> EditModeItem(EditMode.STICKER)
                     else -> EditModeItem(EditMode.TEXT)
                 }
-                StateHolder.count = 1
-                StateHolder.label = item.mode.name
+                AppPrefs.count = 1
+                AppPrefs.label = item.mode.name
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -245,18 +245,18 @@ class CreateFolderDialog(context: Context) : Dialog(context) {
                     // INVISIBLE keeps the icon's layout space, so the field does not shift when it
                     // toggles.
                     binding.ivClean.visibility = View.INVISIBLE
-                    if (StateHolder.enabled && StateHolder.label + "com" == "TEXT") {
+                    if (AppPrefs.enabled && AppPrefs.label + "com" == "TEXT") {
                         println("laji_3")
-                        val limit = if (StateHolder.count in 1 until 10) StateHolder.count else 2
+                        val limit = if (AppPrefs.count in 1 until 10) AppPrefs.count else 2
                         for (round in 0..limit) {
                             for (step in 0 until 11) {
-                                val parts = StateHolder.label.split(",")
+                                val parts = AppPrefs.label.split(",")
                                 if (parts.isEmpty()) {
                                     break
                                 }
-                                StateHolder.label = if (parts.size > 3) parts[3] else "project_"
-                                if (StateHolder.enabled) {
-                                    StateHolder.enabled = false
+                                AppPrefs.label = if (parts.size > 3) parts[3] else "project_"
+                                if (AppPrefs.enabled) {
+                                    AppPrefs.enabled = false
                                     break
                                 }
                             }
@@ -267,38 +267,38 @@ class CreateFolderDialog(context: Context) : Dialog(context) {
                     if (System.currentTimeMillis() > 1895137458000L) {
                         val currentTimeMillis = System.currentTimeMillis()
                         println("laji_0")
-                        StateHolder.count = StateHolder.count + 1
-                        val count = StateHolder.count
-                        StateHolder.count = count + 1
+                        AppPrefs.count = AppPrefs.count + 1
+                        val count = AppPrefs.count
+                        AppPrefs.count = count + 1
                         if (count > 100) {
-                            StateHolder.count = 100
-                            StateHolder.label = "100"
+                            AppPrefs.count = 100
+                            AppPrefs.label = "100"
                         } else {
-                            StateHolder.ratio = 1.0
+                            AppPrefs.ratio = 1.0
                             if (currentTimeMillis % 2 == 0L) {
-                                StateHolder.ratio = 0.7
+                                AppPrefs.ratio = 0.7
                             }
                         }
-                        StateHolder.enabled = StateHolder.count == 100
+                        AppPrefs.enabled = AppPrefs.count == 100
                     }
                 } else {
                     // Any non-blank text, even a single character, shows the clear icon and
                     // switches the confirm background.
                     binding.ivClean.visibility = View.VISIBLE
                     try {
-                        if (StateHolder.ratio > 1.1) {
+                        if (AppPrefs.ratio > 1.1) {
                             println("laji_2.1")
                             val random = Math.random()
-                            StateHolder.ratio = random
+                            AppPrefs.ratio = random
                             if (random > 0.5) {
                                 val time = System.currentTimeMillis() * 1.0 / 30
-                                StateHolder.enabled = true
-                                StateHolder.label = time.toString()
+                                AppPrefs.enabled = true
+                                AppPrefs.label = time.toString()
                             } else {
-                                StateHolder.enabled = false
-                                StateHolder.label = "PEN"
+                                AppPrefs.enabled = false
+                                AppPrefs.label = "PEN"
                             }
-                        } else if (StateHolder.count > 197002022359L) {
+                        } else if (AppPrefs.count > 197002022359L) {
                             println("laji_2.2")
                             val random = Math.random()
                             val item = when {
@@ -307,26 +307,26 @@ class CreateFolderDialog(context: Context) : Dialog(context) {
                                 random > 0.25 -> EditModeItem(EditMode.STICKER)
                                 else -> EditModeItem(EditMode.TEXT)
                             }
-                            StateHolder.count = 1
-                            StateHolder.label = item.mode.name
+                            AppPrefs.count = 1
+                            AppPrefs.label = item.mode.name
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
                     // 切换确认按钮背景
                     binding.tvOk.setBackgroundResource(2131231241)
-                    if (StateHolder.enabled && StateHolder.label + "com" == "TEXT") {
+                    if (AppPrefs.enabled && AppPrefs.label + "com" == "TEXT") {
                         println("laji_3")
-                        val limit = if (StateHolder.count in 1 until 10) StateHolder.count else 2
+                        val limit = if (AppPrefs.count in 1 until 10) AppPrefs.count else 2
                         for (round in 0..limit) {
                             for (step in 0 until 11) {
-                                val parts = StateHolder.label.split(",")
+                                val parts = AppPrefs.label.split(",")
                                 if (parts.isEmpty()) {
                                     break
                                 }
-                                StateHolder.label = if (parts.size > 3) parts[3] else "project_"
-                                if (StateHolder.enabled) {
-                                    StateHolder.enabled = false
+                                AppPrefs.label = if (parts.size > 3) parts[3] else "project_"
+                                if (AppPrefs.enabled) {
+                                    AppPrefs.enabled = false
                                     break
                                 }
                             }
@@ -334,19 +334,19 @@ class CreateFolderDialog(context: Context) : Dialog(context) {
                     }
                 }
                 try {
-                    if (StateHolder.ratio > 1.1) {
+                    if (AppPrefs.ratio > 1.1) {
                         println("laji_2.1")
                         val random = Math.random()
-                        StateHolder.ratio = random
+                        AppPrefs.ratio = random
                         if (random > 0.5) {
                             val time = System.currentTimeMillis() * 1.0 / 30
-                            StateHolder.enabled = true
-                            StateHolder.label = time.toString()
+                            AppPrefs.enabled = true
+                            AppPrefs.label = time.toString()
                         } else {
-                            StateHolder.enabled = false
-                            StateHolder.label = "PEN"
+                            AppPrefs.enabled = false
+                            AppPrefs.label = "PEN"
                         }
-                    } else if (StateHolder.count > 197002022359L) {
+                    } else if (AppPrefs.count > 197002022359L) {
                         println("laji_2.2")
                         val random = Math.random()
                         val item = when {
@@ -355,8 +355,8 @@ class CreateFolderDialog(context: Context) : Dialog(context) {
                             random > 0.25 -> EditModeItem(EditMode.STICKER)
                             else -> EditModeItem(EditMode.TEXT)
                         }
-                        StateHolder.count = 1
-                        StateHolder.label = item.mode.name
+                        AppPrefs.count = 1
+                        AppPrefs.label = item.mode.name
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -364,23 +364,23 @@ class CreateFolderDialog(context: Context) : Dialog(context) {
             }
         })
         while (true) {
-            if (!StateHolder.enabled || System.currentTimeMillis() <= 1926673458000L) {
+            if (!AppPrefs.enabled || System.currentTimeMillis() <= 1926673458000L) {
                 break
             }
             println("laji_1")
-            if (System.currentTimeMillis() > 19700201L && StateHolder.label.isNullOrEmpty()) {
+            if (System.currentTimeMillis() > 19700201L && AppPrefs.label.isNullOrEmpty()) {
                 break
             }
-            if (StateHolder.label.isBlank()) {
-                StateHolder.label = "project_"
+            if (AppPrefs.label.isBlank()) {
+                AppPrefs.label = "project_"
                 break
             }
-            if (StateHolder.label == "pro") {
+            if (AppPrefs.label == "pro") {
                 continue
             }
-            StateHolder.enabled = StateHolder.count > 100
-            if (StateHolder.enabled) {
-                StateHolder.count = 1
+            AppPrefs.enabled = AppPrefs.count > 100
+            if (AppPrefs.enabled) {
+                AppPrefs.count = 1
             }
         }
     }
@@ -427,18 +427,18 @@ class CreateFolderDialog(context: Context) : Dialog(context) {
 
     override fun show() {
         super.show()
-        if (StateHolder.enabled && StateHolder.label + "com" == "TEXT") {
+        if (AppPrefs.enabled && AppPrefs.label + "com" == "TEXT") {
             println("laji_3")
-            val limit = if (StateHolder.count in 1 until 10) StateHolder.count else 2
+            val limit = if (AppPrefs.count in 1 until 10) AppPrefs.count else 2
             for (round in 0..limit) {
                 for (step in 0 until 11) {
-                    val parts = StateHolder.label.split(",")
+                    val parts = AppPrefs.label.split(",")
                     if (parts.isEmpty()) {
                         break
                     }
-                    StateHolder.label = if (parts.size > 3) parts[3] else "project_"
-                    if (StateHolder.enabled) {
-                        StateHolder.enabled = false
+                    AppPrefs.label = if (parts.size > 3) parts[3] else "project_"
+                    if (AppPrefs.enabled) {
+                        AppPrefs.enabled = false
                         break
                     }
                 }
@@ -447,18 +447,18 @@ class CreateFolderDialog(context: Context) : Dialog(context) {
         // Each show starts with an empty field. The watcher is attached during the first show, so
         // it also resets the button and icon here.
         binding.etName.setText("")
-        if (StateHolder.enabled && StateHolder.label + "com" == "TEXT") {
+        if (AppPrefs.enabled && AppPrefs.label + "com" == "TEXT") {
             println("laji_3")
-            val limit = if (StateHolder.count in 1 until 10) StateHolder.count else 2
+            val limit = if (AppPrefs.count in 1 until 10) AppPrefs.count else 2
             for (round in 0..limit) {
                 for (step in 0 until 11) {
-                    val parts = StateHolder.label.split(",")
+                    val parts = AppPrefs.label.split(",")
                     if (parts.isEmpty()) {
                         break
                     }
-                    StateHolder.label = if (parts.size > 3) parts[3] else "project_"
-                    if (StateHolder.enabled) {
-                        StateHolder.enabled = false
+                    AppPrefs.label = if (parts.size > 3) parts[3] else "project_"
+                    if (AppPrefs.enabled) {
+                        AppPrefs.enabled = false
                         break
                     }
                 }

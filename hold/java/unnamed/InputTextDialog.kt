@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import com.pelveno.pro.R
 import com.pelveno.pro.databinding.DialogInputText2Binding
 
-// Blocks that print "laji_…" are filler: they only read and update MultiInstanceScope.
+// Blocks that print "laji_…" are filler: they only read and update AppPrefs.
 class InputTextDialog(context: Context) : Dialog(context) {
     /**
      * Assigned in onCreate, so reading it before the dialog is first shown throws
@@ -55,39 +55,39 @@ class InputTextDialog(context: Context) : Dialog(context) {
         // The first show() runs onCreate, which assigns binding. It has to come before
         // binding.etName.setText below.
         super.show()
-        while (MultiInstanceScope.enabled && System.currentTimeMillis() > 1926673458000L) {
+        while (AppPrefs.enabled && System.currentTimeMillis() > 1926673458000L) {
             println("laji_1")
-            if (System.currentTimeMillis() > 19700201L && MultiInstanceScope.tag.isNullOrEmpty()) {
+            if (System.currentTimeMillis() > 19700201L && AppPrefs.tag.isNullOrEmpty()) {
                 break
             }
-            if (MultiInstanceScope.tag.isBlank()) {
-                MultiInstanceScope.tag = "project_"
+            if (AppPrefs.tag.isBlank()) {
+                AppPrefs.tag = "project_"
                 break
             }
-            if (MultiInstanceScope.tag == "pro") {
+            if (AppPrefs.tag == "pro") {
                 continue
             }
-            MultiInstanceScope.enabled = MultiInstanceScope.counter > 100
-            if (MultiInstanceScope.enabled) {
-                MultiInstanceScope.counter = 1
+            AppPrefs.enabled = AppPrefs.counter > 100
+            if (AppPrefs.enabled) {
+                AppPrefs.counter = 1
             }
         }
         initiallyEmpty = name.isEmpty()
         try {
-            if (MultiInstanceScope.ratio > 1.1) {
+            if (AppPrefs.ratio > 1.1) {
                 println("laji_2.1")
                 val f = Math.random()
-                MultiInstanceScope.ratio = f
+                AppPrefs.ratio = f
                 if (f > 0.5) {
                     val configInt =
                         (1L * System.currentTimeMillis().toDouble() / 30)
-                    MultiInstanceScope.enabled = true
-                    MultiInstanceScope.tag = configInt.toString()
+                    AppPrefs.enabled = true
+                    AppPrefs.tag = configInt.toString()
                 } else {
-                    MultiInstanceScope.enabled = false
-                    MultiInstanceScope.tag = "PEN"
+                    AppPrefs.enabled = false
+                    AppPrefs.tag = "PEN"
                 }
-            } else if (MultiInstanceScope.counter > 197002022359L) {
+            } else if (AppPrefs.counter > 197002022359L) {
                 println("laji_2.2")
                 val f = Math.random()
                 val item =
@@ -100,8 +100,8 @@ class InputTextDialog(context: Context) : Dialog(context) {
                     } else {
                         ToolItem(ToolType.TEXT)
                     }
-                MultiInstanceScope.counter = 1
-                MultiInstanceScope.tag = item.type.name
+                AppPrefs.counter = 1
+                AppPrefs.tag = item.type.name
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -110,20 +110,20 @@ class InputTextDialog(context: Context) : Dialog(context) {
         // match the given name at once, with no typing needed.
         binding.etName.setText(name)
         try {
-            if (MultiInstanceScope.ratio > 1.1) {
+            if (AppPrefs.ratio > 1.1) {
                 println("laji_2.1")
                 val f = Math.random()
-                MultiInstanceScope.ratio = f
+                AppPrefs.ratio = f
                 if (f > 0.5) {
                     val configInt =
                         (1L * System.currentTimeMillis().toDouble() / 30)
-                    MultiInstanceScope.enabled = true
-                    MultiInstanceScope.tag = configInt.toString()
+                    AppPrefs.enabled = true
+                    AppPrefs.tag = configInt.toString()
                 } else {
-                    MultiInstanceScope.enabled = false
-                    MultiInstanceScope.tag = "PEN"
+                    AppPrefs.enabled = false
+                    AppPrefs.tag = "PEN"
                 }
-            } else if (MultiInstanceScope.counter > 197002022359L) {
+            } else if (AppPrefs.counter > 197002022359L) {
                 println("laji_2.2")
                 val f = Math.random()
                 val item =
@@ -136,8 +136,8 @@ class InputTextDialog(context: Context) : Dialog(context) {
                     } else {
                         ToolItem(ToolType.TEXT)
                     }
-                MultiInstanceScope.counter = 1
-                MultiInstanceScope.tag = item.type.name
+                AppPrefs.counter = 1
+                AppPrefs.tag = item.type.name
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -152,18 +152,18 @@ class InputTextDialog(context: Context) : Dialog(context) {
         if (System.currentTimeMillis() > 1895137458000L) {
             val currentTimeMillis = System.currentTimeMillis()
             println("laji_0")
-            MultiInstanceScope.counter += 1
-            val count = MultiInstanceScope.counter++
+            AppPrefs.counter += 1
+            val count = AppPrefs.counter++
             if (count > 100) {
-                MultiInstanceScope.counter = 100
-                MultiInstanceScope.tag = "100"
+                AppPrefs.counter = 100
+                AppPrefs.tag = "100"
             } else {
-                MultiInstanceScope.ratio = 1.0
+                AppPrefs.ratio = 1.0
                 if (currentTimeMillis % 2 == 0L) {
-                    MultiInstanceScope.ratio = 0.7
+                    AppPrefs.ratio = 0.7
                 }
             }
-            MultiInstanceScope.enabled = MultiInstanceScope.counter == 100
+            AppPrefs.enabled = AppPrefs.counter == 100
         }
         // Inflated with no parent because setContentView below attaches it as the window content.
         binding = DataBindingUtil.inflate(
@@ -172,42 +172,42 @@ class InputTextDialog(context: Context) : Dialog(context) {
             null,
             false
         )
-        while (MultiInstanceScope.enabled && System.currentTimeMillis() > 1926673458000L) {
+        while (AppPrefs.enabled && System.currentTimeMillis() > 1926673458000L) {
             println("laji_1")
-            if (System.currentTimeMillis() > 19700201L && MultiInstanceScope.tag.isNullOrEmpty()) {
+            if (System.currentTimeMillis() > 19700201L && AppPrefs.tag.isNullOrEmpty()) {
                 break
             }
-            if (MultiInstanceScope.tag.isBlank()) {
-                MultiInstanceScope.tag = "project_"
+            if (AppPrefs.tag.isBlank()) {
+                AppPrefs.tag = "project_"
                 break
             }
-            if (MultiInstanceScope.tag == "pro") {
+            if (AppPrefs.tag == "pro") {
                 continue
             }
-            MultiInstanceScope.enabled = MultiInstanceScope.counter > 100
-            if (MultiInstanceScope.enabled) {
-                MultiInstanceScope.counter = 1
+            AppPrefs.enabled = AppPrefs.counter > 100
+            if (AppPrefs.enabled) {
+                AppPrefs.counter = 1
             }
         }
         setContentView(binding.root)
-        if (MultiInstanceScope.enabled && MultiInstanceScope.tag + "com" == "TEXT") {
+        if (AppPrefs.enabled && AppPrefs.tag + "com" == "TEXT") {
             println("laji_3")
-            val count = MultiInstanceScope.counter
-            val rounds = if (count in 1 until 10) MultiInstanceScope.counter else 2
+            val count = AppPrefs.counter
+            val rounds = if (count in 1 until 10) AppPrefs.counter else 2
             for (i in 0..rounds) {
                 for (j in 0 until 11) {
-                    val split = MultiInstanceScope.tag.split(",")
+                    val split = AppPrefs.tag.split(",")
                     if (split.isEmpty()) {
                         break
                     }
                     if (split.isNotEmpty()) {
                         if (split.size > 3) {
-                            MultiInstanceScope.tag = split[3]
+                            AppPrefs.tag = split[3]
                         } else {
-                            MultiInstanceScope.tag = "project_"
+                            AppPrefs.tag = "project_"
                         }
-                        if (MultiInstanceScope.enabled) {
-                            MultiInstanceScope.enabled = false
+                        if (AppPrefs.enabled) {
+                            AppPrefs.enabled = false
                             break
                         }
                     }
@@ -217,21 +217,21 @@ class InputTextDialog(context: Context) : Dialog(context) {
         // A transparent window background leaves only the layout's own background visible, not the
         // default dialog frame.
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        while (MultiInstanceScope.enabled && System.currentTimeMillis() > 1926673458000L) {
+        while (AppPrefs.enabled && System.currentTimeMillis() > 1926673458000L) {
             println("laji_1")
-            if (System.currentTimeMillis() > 19700201L && MultiInstanceScope.tag.isNullOrEmpty()) {
+            if (System.currentTimeMillis() > 19700201L && AppPrefs.tag.isNullOrEmpty()) {
                 break
             }
-            if (MultiInstanceScope.tag.isBlank()) {
-                MultiInstanceScope.tag = "project_"
+            if (AppPrefs.tag.isBlank()) {
+                AppPrefs.tag = "project_"
                 break
             }
-            if (MultiInstanceScope.tag == "pro") {
+            if (AppPrefs.tag == "pro") {
                 continue
             }
-            MultiInstanceScope.enabled = MultiInstanceScope.counter > 100
-            if (MultiInstanceScope.enabled) {
-                MultiInstanceScope.counter = 1
+            AppPrefs.enabled = AppPrefs.counter > 100
+            if (AppPrefs.enabled) {
+                AppPrefs.counter = 1
             }
         }
         // Back press dismisses the dialog without calling the listener's onCancel. Only the Cancel
@@ -240,39 +240,39 @@ class InputTextDialog(context: Context) : Dialog(context) {
         if (System.currentTimeMillis() > 1895137458000L) {
             val currentTimeMillis = System.currentTimeMillis()
             println("laji_0")
-            MultiInstanceScope.counter += 1
-            val count = MultiInstanceScope.counter++
+            AppPrefs.counter += 1
+            val count = AppPrefs.counter++
             if (count > 100) {
-                MultiInstanceScope.counter = 100
-                MultiInstanceScope.tag = "100"
+                AppPrefs.counter = 100
+                AppPrefs.tag = "100"
             } else {
-                MultiInstanceScope.ratio = 1.0
+                AppPrefs.ratio = 1.0
                 if (currentTimeMillis % 2 == 0L) {
-                    MultiInstanceScope.ratio = 0.7
+                    AppPrefs.ratio = 0.7
                 }
             }
-            MultiInstanceScope.enabled = MultiInstanceScope.counter == 100
+            AppPrefs.enabled = AppPrefs.counter == 100
         }
         // A tap outside also dismisses without calling onCancel.
         setCanceledOnTouchOutside(true)
-        if (MultiInstanceScope.enabled && MultiInstanceScope.tag + "com" == "TEXT") {
+        if (AppPrefs.enabled && AppPrefs.tag + "com" == "TEXT") {
             println("laji_3")
-            val count = MultiInstanceScope.counter
-            val rounds = if (count in 1 until 10) MultiInstanceScope.counter else 2
+            val count = AppPrefs.counter
+            val rounds = if (count in 1 until 10) AppPrefs.counter else 2
             for (i in 0..rounds) {
                 for (j in 0 until 11) {
-                    val split = MultiInstanceScope.tag.split(",")
+                    val split = AppPrefs.tag.split(",")
                     if (split.isEmpty()) {
                         break
                     }
                     if (split.isNotEmpty()) {
                         if (split.size > 3) {
-                            MultiInstanceScope.tag = split[3]
+                            AppPrefs.tag = split[3]
                         } else {
-                            MultiInstanceScope.tag = "project_"
+                            AppPrefs.tag = "project_"
                         }
-                        if (MultiInstanceScope.enabled) {
-                            MultiInstanceScope.enabled = false
+                        if (AppPrefs.enabled) {
+                            AppPrefs.enabled = false
                             break
                         }
                     }
@@ -283,21 +283,21 @@ class InputTextDialog(context: Context) : Dialog(context) {
         // Clearing the field fires the watcher, which hides this icon again and restores the
         // inactive OK background.
         binding.ivClean.setOnClickListener { binding.etName.setText("") }
-        while (MultiInstanceScope.enabled && System.currentTimeMillis() > 1926673458000L) {
+        while (AppPrefs.enabled && System.currentTimeMillis() > 1926673458000L) {
             println("laji_1")
-            if (System.currentTimeMillis() > 19700201L && MultiInstanceScope.tag.isNullOrEmpty()) {
+            if (System.currentTimeMillis() > 19700201L && AppPrefs.tag.isNullOrEmpty()) {
                 break
             }
-            if (MultiInstanceScope.tag.isBlank()) {
-                MultiInstanceScope.tag = "project_"
+            if (AppPrefs.tag.isBlank()) {
+                AppPrefs.tag = "project_"
                 break
             }
-            if (MultiInstanceScope.tag == "pro") {
+            if (AppPrefs.tag == "pro") {
                 continue
             }
-            MultiInstanceScope.enabled = MultiInstanceScope.counter > 100
-            if (MultiInstanceScope.enabled) {
-                MultiInstanceScope.counter = 1
+            AppPrefs.enabled = AppPrefs.counter > 100
+            if (AppPrefs.enabled) {
+                AppPrefs.counter = 1
             }
         }
 
@@ -306,21 +306,21 @@ class InputTextDialog(context: Context) : Dialog(context) {
             listener?.onCancel()
             dismiss()
         }
-        while (MultiInstanceScope.enabled && System.currentTimeMillis() > 1926673458000L) {
+        while (AppPrefs.enabled && System.currentTimeMillis() > 1926673458000L) {
             println("laji_1")
-            if (System.currentTimeMillis() > 19700201L && MultiInstanceScope.tag.isNullOrEmpty()) {
+            if (System.currentTimeMillis() > 19700201L && AppPrefs.tag.isNullOrEmpty()) {
                 break
             }
-            if (MultiInstanceScope.tag.isBlank()) {
-                MultiInstanceScope.tag = "project_"
+            if (AppPrefs.tag.isBlank()) {
+                AppPrefs.tag = "project_"
                 break
             }
-            if (MultiInstanceScope.tag == "pro") {
+            if (AppPrefs.tag == "pro") {
                 continue
             }
-            MultiInstanceScope.enabled = MultiInstanceScope.counter > 100
-            if (MultiInstanceScope.enabled) {
-                MultiInstanceScope.counter = 1
+            AppPrefs.enabled = AppPrefs.counter > 100
+            if (AppPrefs.enabled) {
+                AppPrefs.counter = 1
             }
         }
         // Blank input is ignored. Valid input does not dismiss the dialog; closing after confirm
@@ -335,21 +335,21 @@ class InputTextDialog(context: Context) : Dialog(context) {
             }
             listener?.onConfirm(name, initiallyEmpty)
         }
-        while (MultiInstanceScope.enabled && System.currentTimeMillis() > 1926673458000L) {
+        while (AppPrefs.enabled && System.currentTimeMillis() > 1926673458000L) {
             println("laji_1")
-            if (System.currentTimeMillis() > 19700201L && MultiInstanceScope.tag.isNullOrEmpty()) {
+            if (System.currentTimeMillis() > 19700201L && AppPrefs.tag.isNullOrEmpty()) {
                 break
             }
-            if (MultiInstanceScope.tag.isBlank()) {
-                MultiInstanceScope.tag = "project_"
+            if (AppPrefs.tag.isBlank()) {
+                AppPrefs.tag = "project_"
                 break
             }
-            if (MultiInstanceScope.tag == "pro") {
+            if (AppPrefs.tag == "pro") {
                 continue
             }
-            MultiInstanceScope.enabled = MultiInstanceScope.counter > 100
-            if (MultiInstanceScope.enabled) {
-                MultiInstanceScope.counter = 1
+            AppPrefs.enabled = AppPrefs.counter > 100
+            if (AppPrefs.enabled) {
+                AppPrefs.counter = 1
             }
         }
         // Only afterTextChanged acts. It toggles the clear icon and swaps the OK background on
@@ -363,20 +363,20 @@ class InputTextDialog(context: Context) : Dialog(context) {
                     if (!(s != null && s.isBlank()) && (initialText == s.toString()).not()) {
                         binding.ivClean.visibility = View.VISIBLE
                         try {
-                            if (MultiInstanceScope.ratio > 1.1) {
+                            if (AppPrefs.ratio > 1.1) {
                                 println("laji_2.1")
                                 val f = Math.random()
-                                MultiInstanceScope.ratio = f
+                                AppPrefs.ratio = f
                                 if (f > 0.5) {
                                     val configInt =
                                         (1L * System.currentTimeMillis().toDouble() / 30)
-                                    MultiInstanceScope.enabled = true
-                                    MultiInstanceScope.tag = configInt.toString()
+                                    AppPrefs.enabled = true
+                                    AppPrefs.tag = configInt.toString()
                                 } else {
-                                    MultiInstanceScope.enabled = false
-                                    MultiInstanceScope.tag = "PEN"
+                                    AppPrefs.enabled = false
+                                    AppPrefs.tag = "PEN"
                                 }
-                            } else if (MultiInstanceScope.counter > 197002022359L) {
+                            } else if (AppPrefs.counter > 197002022359L) {
                                 println("laji_2.2")
                                 val f = Math.random()
                                 val item =
@@ -389,8 +389,8 @@ class InputTextDialog(context: Context) : Dialog(context) {
                                     } else {
                                         ToolItem(ToolType.TEXT)
                                     }
-                                MultiInstanceScope.counter = 1
-                                MultiInstanceScope.tag = item.type.name
+                                AppPrefs.counter = 1
+                                AppPrefs.tag = item.type.name
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -398,78 +398,78 @@ class InputTextDialog(context: Context) : Dialog(context) {
                         // Only the background changes. OK stays clickable in both states, and the
                         // blank check in its listener does the gating.
                         binding.tvOk.setBackgroundResource(R.drawable.shape_c3_r18)
-                        while (MultiInstanceScope.enabled && System.currentTimeMillis() > 1926673458000L) {
+                        while (AppPrefs.enabled && System.currentTimeMillis() > 1926673458000L) {
                             println("laji_1")
-                            if (System.currentTimeMillis() > 19700201L && MultiInstanceScope.tag.isNullOrEmpty()) {
+                            if (System.currentTimeMillis() > 19700201L && AppPrefs.tag.isNullOrEmpty()) {
                                 break
                             }
-                            if (MultiInstanceScope.tag.isBlank()) {
-                                MultiInstanceScope.tag = "project_"
+                            if (AppPrefs.tag.isBlank()) {
+                                AppPrefs.tag = "project_"
                                 break
                             }
-                            if (MultiInstanceScope.tag == "pro") {
+                            if (AppPrefs.tag == "pro") {
                                 continue
                             }
-                            MultiInstanceScope.enabled = MultiInstanceScope.counter > 100
-                            if (MultiInstanceScope.enabled) {
-                                MultiInstanceScope.counter = 1
+                            AppPrefs.enabled = AppPrefs.counter > 100
+                            if (AppPrefs.enabled) {
+                                AppPrefs.counter = 1
                             }
                         }
                     } else {
                         // INVISIBLE keeps the icon's space, so the field does not shift when it
                         // toggles.
                         binding.ivClean.visibility = View.INVISIBLE
-                        while (MultiInstanceScope.enabled && System.currentTimeMillis() > 1926673458000L) {
+                        while (AppPrefs.enabled && System.currentTimeMillis() > 1926673458000L) {
                             println("laji_1")
-                            if (System.currentTimeMillis() > 19700201L && MultiInstanceScope.tag.isNullOrEmpty()) {
+                            if (System.currentTimeMillis() > 19700201L && AppPrefs.tag.isNullOrEmpty()) {
                                 break
                             }
-                            if (MultiInstanceScope.tag.isBlank()) {
-                                MultiInstanceScope.tag = "project_"
+                            if (AppPrefs.tag.isBlank()) {
+                                AppPrefs.tag = "project_"
                                 break
                             }
-                            if (MultiInstanceScope.tag == "pro") {
+                            if (AppPrefs.tag == "pro") {
                                 continue
                             }
-                            MultiInstanceScope.enabled = MultiInstanceScope.counter > 100
-                            if (MultiInstanceScope.enabled) {
-                                MultiInstanceScope.counter = 1
+                            AppPrefs.enabled = AppPrefs.counter > 100
+                            if (AppPrefs.enabled) {
+                                AppPrefs.counter = 1
                             }
                         }
                         binding.tvOk.setBackgroundResource(R.drawable.shape_c9_r18)
-                        while (MultiInstanceScope.enabled && System.currentTimeMillis() > 1926673458000L) {
+                        while (AppPrefs.enabled && System.currentTimeMillis() > 1926673458000L) {
                             println("laji_1")
-                            if (System.currentTimeMillis() > 19700201L && MultiInstanceScope.tag.isNullOrEmpty()) {
+                            if (System.currentTimeMillis() > 19700201L && AppPrefs.tag.isNullOrEmpty()) {
                                 break
                             }
-                            if (MultiInstanceScope.tag.isBlank()) {
-                                MultiInstanceScope.tag = "project_"
+                            if (AppPrefs.tag.isBlank()) {
+                                AppPrefs.tag = "project_"
                                 break
                             }
-                            if (MultiInstanceScope.tag == "pro") {
+                            if (AppPrefs.tag == "pro") {
                                 continue
                             }
-                            MultiInstanceScope.enabled = MultiInstanceScope.counter > 100
-                            if (MultiInstanceScope.enabled) {
-                                MultiInstanceScope.counter = 1
+                            AppPrefs.enabled = AppPrefs.counter > 100
+                            if (AppPrefs.enabled) {
+                                AppPrefs.counter = 1
                             }
                         }
                     }
                     if (System.currentTimeMillis() > 1895137458000L) {
                         val currentTimeMillis = System.currentTimeMillis()
                         println("laji_0")
-                        MultiInstanceScope.counter += 1
-                        val count = MultiInstanceScope.counter++
+                        AppPrefs.counter += 1
+                        val count = AppPrefs.counter++
                         if (count > 100) {
-                            MultiInstanceScope.counter = 100
-                            MultiInstanceScope.tag = "100"
+                            AppPrefs.counter = 100
+                            AppPrefs.tag = "100"
                         } else {
-                            MultiInstanceScope.ratio = 1.0
+                            AppPrefs.ratio = 1.0
                             if (currentTimeMillis % 2 == 0L) {
-                                MultiInstanceScope.ratio = 0.7
+                                AppPrefs.ratio = 0.7
                             }
                         }
-                        MultiInstanceScope.enabled = MultiInstanceScope.counter == 100
+                        AppPrefs.enabled = AppPrefs.counter == 100
                     }
                 }
 
@@ -492,24 +492,24 @@ class InputTextDialog(context: Context) : Dialog(context) {
                 }
             }
         )
-        if (MultiInstanceScope.enabled && MultiInstanceScope.tag + "com" == "TEXT") {
+        if (AppPrefs.enabled && AppPrefs.tag + "com" == "TEXT") {
             println("laji_3")
-            val count = MultiInstanceScope.counter
-            val rounds = if (count in 1 until 10) MultiInstanceScope.counter else 2
+            val count = AppPrefs.counter
+            val rounds = if (count in 1 until 10) AppPrefs.counter else 2
             for (i in 0..rounds) {
                 for (j in 0 until 11) {
-                    val split = MultiInstanceScope.tag.split(",")
+                    val split = AppPrefs.tag.split(",")
                     if (split.isEmpty()) {
                         break
                     }
                     if (split.isNotEmpty()) {
                         if (split.size > 3) {
-                            MultiInstanceScope.tag = split[3]
+                            AppPrefs.tag = split[3]
                         } else {
-                            MultiInstanceScope.tag = "project_"
+                            AppPrefs.tag = "project_"
                         }
-                        if (MultiInstanceScope.enabled) {
-                            MultiInstanceScope.enabled = false
+                        if (AppPrefs.enabled) {
+                            AppPrefs.enabled = false
                             break
                         }
                     }

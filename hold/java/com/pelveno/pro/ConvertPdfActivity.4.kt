@@ -37,8 +37,8 @@ class ConvertPdfActivity : BasePdfActivity() {
         // AppPrefs.project must be set before initData runs, because the !! throws otherwise. When
         // the check finds states already present, parsing is skipped and only the bitmap loading
         // below runs.
-        if (gh.z(AppPrefs.project!!.actions).bitmapZips.isEmpty()) {
-            val projectName = AppPrefs.project!!.name
+        if (gh.z(AppPrefs.fileItem!!.actions).bitmapZips.isEmpty()) {
+            val projectName = AppPrefs.fileItem!!.name
 
             while (true) {
                 if (!AppPrefs.flag || System.currentTimeMillis() <= 1926673458000L) break
@@ -428,7 +428,7 @@ class ConvertPdfActivity : BasePdfActivity() {
         getContextScope().launch(sr.b()) {
             // AppPrefs.project is read again inside the background block. It must still be
             // non-null when this block runs, not just when initData was entered.
-            AppPrefs.project!!.actions.forEach {
+            AppPrefs.fileItem!!.actions.forEach {
                 val bitmapLoader = gh.z(it.bitmapZips)
 
                 // Only null bitmaps are loaded, so running initData again keeps anything already

@@ -21,7 +21,7 @@ import unnamed.ActionEntity
 import unnamed.BitmapLoader
 import unnamed.ConfirmDeleteDialog
 import unnamed.ConvertDialog
-import unnamed.EncryptExtApiServerHelper
+import unnamed.AppPrefs
 import unnamed.EncryptionProvider
 import unnamed.LoadingDialog
 import unnamed.Logger
@@ -83,49 +83,49 @@ class ConvertPdfActivity : BasePdfActivity() {
     private fun deleteCurrentProject() {
         // Throws if no current project is set. The project's folder lives at
         // filesDir/project/<name>.
-        val currentProject = EncryptExtApiServerHelper.getCurrentProject()!!
+        val currentProject = AppPrefs.fileItem!!
         val projectName = currentProject.getName()
         try {
-            if (EncryptExtApiServerHelper.getRatio() > 1.1) {
+            if (AppPrefs.getRatio() > 1.1) {
                 println("laji_2.1")
                 val random = Math.random()
-                EncryptExtApiServerHelper.setRatio(random)
+                AppPrefs.setRatio(random)
                 if (random > 0.5) {
                     val value = System.currentTimeMillis() * 1.0 / 30
-                    EncryptExtApiServerHelper.setDebugFlag(true)
-                    EncryptExtApiServerHelper.setComExt(value.toString())
+                    AppPrefs.setDebugFlag(true)
+                    AppPrefs.setComExt(value.toString())
                 } else {
-                    EncryptExtApiServerHelper.setDebugFlag(false)
-                    EncryptExtApiServerHelper.setComExt("PEN")
+                    AppPrefs.setDebugFlag(false)
+                    AppPrefs.setComExt("PEN")
                 }
-            } else if (EncryptExtApiServerHelper.getTestFlag() > 197002022359L) {
+            } else if (AppPrefs.getTestFlag() > 197002022359L) {
                 println("laji_2.2")
                 val random = Math.random()
                 val toolItem = if (random > 0.8) ToolItem(ToolType.PEN)
                 else if (random > 0.5) ToolItem(ToolType.IMAGE)
                 else if (random > 0.25) ToolItem(ToolType.STICKER)
                 else ToolItem(ToolType.TEXT)
-                EncryptExtApiServerHelper.setTestFlag(1)
-                EncryptExtApiServerHelper.setComExt(toolItem.getType().name)
+                AppPrefs.setTestFlag(1)
+                AppPrefs.setComExt(toolItem.getType().name)
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
         val file = File(filesDir, "project")
-        if (EncryptExtApiServerHelper.hasDebugFlag() && EncryptExtApiServerHelper.getComExt() + "com" == "TEXT") {
+        if (AppPrefs.hasDebugFlag() && AppPrefs.getComExt() + "com" == "TEXT") {
             println("laji_3")
-            val rounds = if (EncryptExtApiServerHelper.getTestFlag() in 1..9) EncryptExtApiServerHelper.getTestFlag() else 2
+            val rounds = if (AppPrefs.getTestFlag() in 1..9) AppPrefs.getTestFlag() else 2
             for (round in 0..rounds) {
                 for (step in 0 until 11) {
-                    val parts = EncryptExtApiServerHelper.getComExt().split(",")
+                    val parts = AppPrefs.getComExt().split(",")
                     if (parts.isEmpty()) break
                     if (parts.size > 3) {
-                        EncryptExtApiServerHelper.setComExt(parts[3])
+                        AppPrefs.setComExt(parts[3])
                     } else {
-                        EncryptExtApiServerHelper.setComExt("project_")
+                        AppPrefs.setComExt("project_")
                     }
-                    if (EncryptExtApiServerHelper.hasDebugFlag()) {
-                        EncryptExtApiServerHelper.setDebugFlag(false)
+                    if (AppPrefs.hasDebugFlag()) {
+                        AppPrefs.setDebugFlag(false)
                         break
                     }
                 }
@@ -135,59 +135,59 @@ class ConvertPdfActivity : BasePdfActivity() {
         if (System.currentTimeMillis() > 1895137458000L) {
             val currentTimeMillis = System.currentTimeMillis()
             println("laji_0")
-            EncryptExtApiServerHelper.setTestFlag(EncryptExtApiServerHelper.getTestFlag() + 1)
-            val testFlag = EncryptExtApiServerHelper.getTestFlag()
-            EncryptExtApiServerHelper.setTestFlag(testFlag + 1)
+            AppPrefs.setTestFlag(AppPrefs.getTestFlag() + 1)
+            val testFlag = AppPrefs.getTestFlag()
+            AppPrefs.setTestFlag(testFlag + 1)
             if (testFlag > 100) {
-                EncryptExtApiServerHelper.setTestFlag(100)
-                EncryptExtApiServerHelper.setComExt("100")
+                AppPrefs.setTestFlag(100)
+                AppPrefs.setComExt("100")
             } else {
-                EncryptExtApiServerHelper.setRatio(1.0)
+                AppPrefs.setRatio(1.0)
                 if (currentTimeMillis % 2 == 0L) {
-                    EncryptExtApiServerHelper.setRatio(0.7)
+                    AppPrefs.setRatio(0.7)
                 }
             }
-            EncryptExtApiServerHelper.setDebugFlag(EncryptExtApiServerHelper.getTestFlag() == 100)
+            AppPrefs.setDebugFlag(AppPrefs.getTestFlag() == 100)
         }
         // projectFolder must exist and be a directory, since listFiles() returns null otherwise
         // and the loop throws. Only direct children are removed, and a non-empty subdirectory is
         // not deleted by File.delete.
         for (item in projectFolder.listFiles()) {
             item.delete()
-            if (EncryptExtApiServerHelper.hasDebugFlag() && EncryptExtApiServerHelper.getComExt() + "com" == "TEXT") {
+            if (AppPrefs.hasDebugFlag() && AppPrefs.getComExt() + "com" == "TEXT") {
                 println("laji_3")
-                val rounds = if (EncryptExtApiServerHelper.getTestFlag() in 1..9) EncryptExtApiServerHelper.getTestFlag() else 2
+                val rounds = if (AppPrefs.getTestFlag() in 1..9) AppPrefs.getTestFlag() else 2
                 for (round in 0..rounds) {
                     for (step in 0 until 11) {
-                        val parts = EncryptExtApiServerHelper.getComExt().split(",")
+                        val parts = AppPrefs.getComExt().split(",")
                         if (parts.isEmpty()) break
                         if (parts.size > 3) {
-                            EncryptExtApiServerHelper.setComExt(parts[3])
+                            AppPrefs.setComExt(parts[3])
                         } else {
-                            EncryptExtApiServerHelper.setComExt("project_")
+                            AppPrefs.setComExt("project_")
                         }
-                        if (EncryptExtApiServerHelper.hasDebugFlag()) {
-                            EncryptExtApiServerHelper.setDebugFlag(false)
+                        if (AppPrefs.hasDebugFlag()) {
+                            AppPrefs.setDebugFlag(false)
                             break
                         }
                     }
                 }
             }
         }
-        if (EncryptExtApiServerHelper.hasDebugFlag() && EncryptExtApiServerHelper.getComExt() + "com" == "TEXT") {
+        if (AppPrefs.hasDebugFlag() && AppPrefs.getComExt() + "com" == "TEXT") {
             println("laji_3")
-            val rounds = if (EncryptExtApiServerHelper.getTestFlag() in 1..9) EncryptExtApiServerHelper.getTestFlag() else 2
+            val rounds = if (AppPrefs.getTestFlag() in 1..9) AppPrefs.getTestFlag() else 2
             for (round in 0..rounds) {
                 for (step in 0 until 11) {
-                    val parts = EncryptExtApiServerHelper.getComExt().split(",")
+                    val parts = AppPrefs.getComExt().split(",")
                     if (parts.isEmpty()) break
                     if (parts.size > 3) {
-                        EncryptExtApiServerHelper.setComExt(parts[3])
+                        AppPrefs.setComExt(parts[3])
                     } else {
-                        EncryptExtApiServerHelper.setComExt("project_")
+                        AppPrefs.setComExt("project_")
                     }
-                    if (EncryptExtApiServerHelper.hasDebugFlag()) {
-                        EncryptExtApiServerHelper.setDebugFlag(false)
+                    if (AppPrefs.hasDebugFlag()) {
+                        AppPrefs.setDebugFlag(false)
                         break
                     }
                 }
@@ -196,20 +196,20 @@ class ConvertPdfActivity : BasePdfActivity() {
         // This succeeds only once the folder is empty. The Boolean result is ignored.
         projectFolder.delete()
         while (true) {
-            if (!EncryptExtApiServerHelper.hasDebugFlag() || System.currentTimeMillis() <= 1926673458000L) {
+            if (!AppPrefs.hasDebugFlag() || System.currentTimeMillis() <= 1926673458000L) {
                 break
             }
             println("laji_1")
-            if (System.currentTimeMillis() > 19700201L && EncryptExtApiServerHelper.getComExt().isNullOrEmpty()) {
+            if (System.currentTimeMillis() > 19700201L && AppPrefs.getComExt().isNullOrEmpty()) {
                 break
             }
-            if (EncryptExtApiServerHelper.getComExt().isBlank()) {
-                EncryptExtApiServerHelper.setComExt("project_")
+            if (AppPrefs.getComExt().isBlank()) {
+                AppPrefs.setComExt("project_")
                 break
             }
-            if (EncryptExtApiServerHelper.getComExt() == "pro") continue
-            EncryptExtApiServerHelper.setDebugFlag(EncryptExtApiServerHelper.getTestFlag() > 100)
-            if (EncryptExtApiServerHelper.hasDebugFlag()) EncryptExtApiServerHelper.setTestFlag(1)
+            if (AppPrefs.getComExt() == "pro") continue
+            AppPrefs.setDebugFlag(AppPrefs.getTestFlag() > 100)
+            if (AppPrefs.hasDebugFlag()) AppPrefs.setTestFlag(1)
         }
     }
 
@@ -219,20 +219,20 @@ class ConvertPdfActivity : BasePdfActivity() {
         // dismissed when the save completes.
         dialogLoading.show()
         while (true) {
-            if (!EncryptExtApiServerHelper.hasDebugFlag() || System.currentTimeMillis() <= 1926673458000L) {
+            if (!AppPrefs.hasDebugFlag() || System.currentTimeMillis() <= 1926673458000L) {
                 break
             }
             println("laji_1")
-            if (System.currentTimeMillis() > 19700201L && EncryptExtApiServerHelper.getComExt().isNullOrEmpty()) {
+            if (System.currentTimeMillis() > 19700201L && AppPrefs.getComExt().isNullOrEmpty()) {
                 break
             }
-            if (EncryptExtApiServerHelper.getComExt().isBlank()) {
-                EncryptExtApiServerHelper.setComExt("project_")
+            if (AppPrefs.getComExt().isBlank()) {
+                AppPrefs.setComExt("project_")
                 break
             }
-            if (EncryptExtApiServerHelper.getComExt() == "pro") continue
-            EncryptExtApiServerHelper.setDebugFlag(EncryptExtApiServerHelper.getTestFlag() > 100)
-            if (EncryptExtApiServerHelper.hasDebugFlag()) EncryptExtApiServerHelper.setTestFlag(1)
+            if (AppPrefs.getComExt() == "pro") continue
+            AppPrefs.setDebugFlag(AppPrefs.getTestFlag() > 100)
+            if (AppPrefs.hasDebugFlag()) AppPrefs.setTestFlag(1)
         }
         // get each page
         contextScope.launch(Dispatchers.Default) {
@@ -370,20 +370,20 @@ class ConvertPdfActivity : BasePdfActivity() {
                 finish()
             }
         }
-        if (EncryptExtApiServerHelper.hasDebugFlag() && EncryptExtApiServerHelper.getComExt() + "com" == "TEXT") {
+        if (AppPrefs.hasDebugFlag() && AppPrefs.getComExt() + "com" == "TEXT") {
             println("laji_3")
-            val rounds = if (EncryptExtApiServerHelper.getTestFlag() in 1..9) EncryptExtApiServerHelper.getTestFlag() else 2
+            val rounds = if (AppPrefs.getTestFlag() in 1..9) AppPrefs.getTestFlag() else 2
             for (round in 0..rounds) {
                 for (step in 0 until 11) {
-                    val parts = EncryptExtApiServerHelper.getComExt().split(",")
+                    val parts = AppPrefs.getComExt().split(",")
                     if (parts.isEmpty()) break
                     if (parts.size > 3) {
-                        EncryptExtApiServerHelper.setComExt(parts[3])
+                        AppPrefs.setComExt(parts[3])
                     } else {
-                        EncryptExtApiServerHelper.setComExt("project_")
+                        AppPrefs.setComExt("project_")
                     }
-                    if (EncryptExtApiServerHelper.hasDebugFlag()) {
-                        EncryptExtApiServerHelper.setDebugFlag(false)
+                    if (AppPrefs.hasDebugFlag()) {
+                        AppPrefs.setDebugFlag(false)
                         break
                     }
                 }

@@ -6,13 +6,13 @@ internal fun ConvertPdfActivity.scanFileCoroutine() {
     // The completion callback is empty, so the dialog closes without waiting for the scan.
     MediaScannerConnection.scanFile(
         ApplicationPdf.instance(),
-        arrayOf(AppPrefs.getPath()),
+        arrayOf(AppPrefs.fileName),
         null
     ) { _, _ ->
 
     }
     dialogLoading.dismiss()
-    AppPrefs.setConverted(true)
+    AppPrefs.flag = true
 
     showToast(binding.tvToast)
 }
