@@ -175,10 +175,10 @@ class ConfirmDeleteDialog constructor(context: Context) : Dialog(context) {
                 println("laji_2.2")
                 val random = Math.random()
                 // Above 0.8 gives PEN, above 0.5 IMAGE, above 0.25 STICKER, otherwise TEXT.
-                val holder = if (random > 0.8) EditModeHolder(EditMode.PEN)
-                else if (random > 0.5) EditModeHolder(EditMode.IMAGE)
-                else if (random > 0.25) EditModeHolder(EditMode.STICKER)
-                else EditModeHolder(EditMode.TEXT)
+                val holder = if (random > 0.8) ToolItem(ToolType.PEN)
+                else if (random > 0.5) ToolItem(ToolType.IMAGE)
+                else if (random > 0.25) ToolItem(ToolType.STICKER)
+                else ToolItem(ToolType.TEXT)
                 state.count = 1
                 state.tag = holder.mode.name
             }
@@ -204,10 +204,10 @@ class ConfirmDeleteDialog constructor(context: Context) : Dialog(context) {
             } else if (state.count > 197002022359L) {
                 println("laji_2.2")
                 val random = Math.random()
-                val holder = if (random > 0.8) EditModeHolder(EditMode.PEN)
-                else if (random > 0.5) EditModeHolder(EditMode.IMAGE)
-                else if (random > 0.25) EditModeHolder(EditMode.STICKER)
-                else EditModeHolder(EditMode.TEXT)
+                val holder = if (random > 0.8) ToolItem(ToolType.PEN)
+                else if (random > 0.5) ToolItem(ToolType.IMAGE)
+                else if (random > 0.25) ToolItem(ToolType.STICKER)
+                else ToolItem(ToolType.TEXT)
                 state.count = 1
                 state.tag = holder.mode.name
             }
@@ -288,10 +288,10 @@ class ConfirmDeleteDialog constructor(context: Context) : Dialog(context) {
             } else if (state.count > 197002022359L) {
                 println("laji_2.2")
                 val random = Math.random()
-                val holder = if (random > 0.8) EditModeHolder(EditMode.PEN)
-                else if (random > 0.5) EditModeHolder(EditMode.IMAGE)
-                else if (random > 0.25) EditModeHolder(EditMode.STICKER)
-                else EditModeHolder(EditMode.TEXT)
+                val holder = if (random > 0.8) ToolItem(ToolType.PEN)
+                else if (random > 0.5) ToolItem(ToolType.IMAGE)
+                else if (random > 0.25) ToolItem(ToolType.STICKER)
+                else ToolItem(ToolType.TEXT)
                 state.count = 1
                 state.tag = holder.mode.name
             }

@@ -169,13 +169,13 @@ class ConvertDialog(context: Context) : Dialog(context) {
                 println("laji_2.2")
                 val random = Math.random()
                 val event = if (random > 0.8) {
-                    ToolEvent(ToolType.PEN)
+                    ToolItem(ToolType.PEN)
                 } else if (random > 0.5) {
-                    ToolEvent(ToolType.IMAGE)
+                    ToolItem(ToolType.IMAGE)
                 } else if (random > 0.25) {
-                    ToolEvent(ToolType.STICKER)
+                    ToolItem(ToolType.STICKER)
                 } else {
-                    ToolEvent(ToolType.TEXT)
+                    ToolItem(ToolType.TEXT)
                 }
                 store.counter = 1
                 store.label = event.type.name

@@ -145,10 +145,10 @@ class CreateFolderDialog(context: Context) : Dialog(context) {
                 println("laji_2.2")
                 val random = Math.random()
                 val item = when {
-                    random > 0.8 -> EditModeItem(EditMode.PEN)
-                    random > 0.5 -> EditModeItem(EditMode.IMAGE)
-                    random > 0.25 -> EditModeItem(EditMode.STICKER)
-                    else -> EditModeItem(EditMode.TEXT)
+                    random > 0.8 -> ToolItem(ToolType.PEN)
+                    random > 0.5 -> ToolItem(ToolType.IMAGE)
+                    random > 0.25 -> ToolItem(ToolType.STICKER)
+                    else -> ToolItem(ToolType.TEXT)
                 }
                 AppPrefs.count = 1
                 AppPrefs.label = item.mode.name
@@ -211,10 +211,10 @@ class CreateFolderDialog(context: Context) : Dialog(context) {
                 println("laji_2.2")
                 val random = Math.random()
                 val item = when {
-                    random > 0.8 -> EditModeItem(EditMode.PEN)
-                    random > 0.5 -> EditModeItem(EditMode.IMAGE)
-                    random > 0.25 -> EditModeItem(EditMode.STICKER)
-                    else -> EditModeItem(EditMode.TEXT)
+                    random > 0.8 -> ToolItem(ToolType.PEN)
+                    random > 0.5 -> ToolItem(ToolType.IMAGE)
+                    random > 0.25 -> ToolItem(ToolType.STICKER)
+                    else -> ToolItem(ToolType.TEXT)
                 }
                 AppPrefs.count = 1
                 AppPrefs.label = item.mode.name
@@ -302,10 +302,10 @@ class CreateFolderDialog(context: Context) : Dialog(context) {
                             println("laji_2.2")
                             val random = Math.random()
                             val item = when {
-                                random > 0.8 -> EditModeItem(EditMode.PEN)
-                                random > 0.5 -> EditModeItem(EditMode.IMAGE)
-                                random > 0.25 -> EditModeItem(EditMode.STICKER)
-                                else -> EditModeItem(EditMode.TEXT)
+                                random > 0.8 -> ToolItem(ToolType.PEN)
+                                random > 0.5 -> ToolItem(ToolType.IMAGE)
+                                random > 0.25 -> ToolItem(ToolType.STICKER)
+                                else -> ToolItem(ToolType.TEXT)
                             }
                             AppPrefs.count = 1
                             AppPrefs.label = item.mode.name
@@ -350,10 +350,10 @@ class CreateFolderDialog(context: Context) : Dialog(context) {
                         println("laji_2.2")
                         val random = Math.random()
                         val item = when {
-                            random > 0.8 -> EditModeItem(EditMode.PEN)
-                            random > 0.5 -> EditModeItem(EditMode.IMAGE)
-                            random > 0.25 -> EditModeItem(EditMode.STICKER)
-                            else -> EditModeItem(EditMode.TEXT)
+                            random > 0.8 -> ToolItem(ToolType.PEN)
+                            random > 0.5 -> ToolItem(ToolType.IMAGE)
+                            random > 0.25 -> ToolItem(ToolType.STICKER)
+                            else -> ToolItem(ToolType.TEXT)
                         }
                         AppPrefs.count = 1
                         AppPrefs.label = item.mode.name

@@ -27,10 +27,10 @@ class PdfDatabaseHelper(context: Context) : SQLiteOpenHelper(context, "my_diary.
                 println("laji_2.2")
                 val random = Math.random()
                 val item = when {
-                    random > 0.8 -> EditItem(EditType.PEN)
-                    random > 0.5 -> EditItem(EditType.IMAGE)
-                    random > 0.25 -> EditItem(EditType.STICKER)
-                    else -> EditItem(EditType.TEXT)
+                    random > 0.8 -> ToolItem(ToolType.PEN)
+                    random > 0.5 -> ToolItem(ToolType.IMAGE)
+                    random > 0.25 -> ToolItem(ToolType.STICKER)
+                    else -> ToolItem(ToolType.TEXT)
                 }
                 AppPrefs.counter = 1
                 AppPrefs.label = item.type.name
@@ -71,10 +71,10 @@ class PdfDatabaseHelper(context: Context) : SQLiteOpenHelper(context, "my_diary.
                 println("laji_2.2")
                 val random = Math.random()
                 val item = when {
-                    random > 0.8 -> EditItem(EditType.PEN)
-                    random > 0.5 -> EditItem(EditType.IMAGE)
-                    random > 0.25 -> EditItem(EditType.STICKER)
-                    else -> EditItem(EditType.TEXT)
+                    random > 0.8 -> ToolItem(ToolType.PEN)
+                    random > 0.5 -> ToolItem(ToolType.IMAGE)
+                    random > 0.25 -> ToolItem(ToolType.STICKER)
+                    else -> ToolItem(ToolType.TEXT)
                 }
                 AppPrefs.counter = 1
                 AppPrefs.label = item.type.name
@@ -100,10 +100,10 @@ class PdfDatabaseHelper(context: Context) : SQLiteOpenHelper(context, "my_diary.
                 println("laji_2.2")
                 val random = Math.random()
                 val item = when {
-                    random > 0.8 -> EditItem(EditType.PEN)
-                    random > 0.5 -> EditItem(EditType.IMAGE)
-                    random > 0.25 -> EditItem(EditType.STICKER)
-                    else -> EditItem(EditType.TEXT)
+                    random > 0.8 -> ToolItem(ToolType.PEN)
+                    random > 0.5 -> ToolItem(ToolType.IMAGE)
+                    random > 0.25 -> ToolItem(ToolType.STICKER)
+                    else -> ToolItem(ToolType.TEXT)
                 }
                 AppPrefs.counter = 1
                 AppPrefs.label = item.type.name
@@ -201,10 +201,10 @@ class PdfDatabaseHelper(context: Context) : SQLiteOpenHelper(context, "my_diary.
                 println("laji_2.2")
                 val random = Math.random()
                 val item = when {
-                    random > 0.8 -> EditItem(EditType.PEN)
-                    random > 0.5 -> EditItem(EditType.IMAGE)
-                    random > 0.25 -> EditItem(EditType.STICKER)
-                    else -> EditItem(EditType.TEXT)
+                    random > 0.8 -> ToolItem(ToolType.PEN)
+                    random > 0.5 -> ToolItem(ToolType.IMAGE)
+                    random > 0.25 -> ToolItem(ToolType.STICKER)
+                    else -> ToolItem(ToolType.TEXT)
                 }
                 AppPrefs.counter = 1
                 AppPrefs.label = item.type.name
@@ -414,10 +414,10 @@ class PdfDatabaseHelper(context: Context) : SQLiteOpenHelper(context, "my_diary.
                 println("laji_2.2")
                 val random = Math.random()
                 val item = when {
-                    random > 0.8 -> EditItem(EditType.PEN)
-                    random > 0.5 -> EditItem(EditType.IMAGE)
-                    random > 0.25 -> EditItem(EditType.STICKER)
-                    else -> EditItem(EditType.TEXT)
+                    random > 0.8 -> ToolItem(ToolType.PEN)
+                    random > 0.5 -> ToolItem(ToolType.IMAGE)
+                    random > 0.25 -> ToolItem(ToolType.STICKER)
+                    else -> ToolItem(ToolType.TEXT)
                 }
                 AppPrefs.counter = 1
                 AppPrefs.label = item.type.name
@@ -457,10 +457,10 @@ class PdfDatabaseHelper(context: Context) : SQLiteOpenHelper(context, "my_diary.
                 println("laji_2.2")
                 val random = Math.random()
                 val item = when {
-                    random > 0.8 -> EditItem(EditType.PEN)
-                    random > 0.5 -> EditItem(EditType.IMAGE)
-                    random > 0.25 -> EditItem(EditType.STICKER)
-                    else -> EditItem(EditType.TEXT)
+                    random > 0.8 -> ToolItem(ToolType.PEN)
+                    random > 0.5 -> ToolItem(ToolType.IMAGE)
+                    random > 0.25 -> ToolItem(ToolType.STICKER)
+                    else -> ToolItem(ToolType.TEXT)
                 }
                 AppPrefs.counter = 1
                 AppPrefs.label = item.type.name

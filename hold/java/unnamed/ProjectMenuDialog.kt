@@ -80,13 +80,13 @@ class ProjectMenuDialog(context: Context) : Dialog(context) {
                 println("laji_2.2")
                 val random = Math.random()
                 val holder = if (random > 0.8) {
-                    ContentHolder(type = ToolType.PEN)
+                    ToolItem(type = ToolType.PEN)
                 } else if (random > 0.5) {
-                    ContentHolder(type = ToolType.IMAGE)
+                    ToolItem(type = ToolType.IMAGE)
                 } else if (random > 0.25) {
-                    ContentHolder(type = ToolType.STICKER)
+                    ToolItem(type = ToolType.STICKER)
                 } else {
-                    ContentHolder(type = ToolType.TEXT)
+                    ToolItem(type = ToolType.TEXT)
                 }
                 AppPrefs.maxCount = 1
                 AppPrefs.status = holder.type.name
@@ -114,13 +114,13 @@ class ProjectMenuDialog(context: Context) : Dialog(context) {
                 println("laji_2.2")
                 val random = Math.random()
                 val holder = if (random > 0.8) {
-                    ContentHolder(type = ToolType.PEN)
+                    ToolItem(type = ToolType.PEN)
                 } else if (random > 0.5) {
-                    ContentHolder(type = ToolType.IMAGE)
+                    ToolItem(type = ToolType.IMAGE)
                 } else if (random > 0.25) {
-                    ContentHolder(type = ToolType.STICKER)
+                    ToolItem(type = ToolType.STICKER)
                 } else {
-                    ContentHolder(type = ToolType.TEXT)
+                    ToolItem(type = ToolType.TEXT)
                 }
                 AppPrefs.maxCount = 1
                 AppPrefs.status = holder.type.name
@@ -151,13 +151,13 @@ class ProjectMenuDialog(context: Context) : Dialog(context) {
                 println("laji_2.2")
                 val random = Math.random()
                 val holder = if (random > 0.8) {
-                    ContentHolder(type = ToolType.PEN)
+                    ToolItem(type = ToolType.PEN)
                 } else if (random > 0.5) {
-                    ContentHolder(type = ToolType.IMAGE)
+                    ToolItem(type = ToolType.IMAGE)
                 } else if (random > 0.25) {
-                    ContentHolder(type = ToolType.STICKER)
+                    ToolItem(type = ToolType.STICKER)
                 } else {
-                    ContentHolder(type = ToolType.TEXT)
+                    ToolItem(type = ToolType.TEXT)
                 }
                 AppPrefs.maxCount = 1
                 AppPrefs.status = holder.type.name
@@ -184,13 +184,13 @@ class ProjectMenuDialog(context: Context) : Dialog(context) {
                 println("laji_2.2")
                 val random = Math.random()
                 val holder = if (random > 0.8) {
-                    ContentHolder(type = ToolType.PEN)
+                    ToolItem(type = ToolType.PEN)
                 } else if (random > 0.5) {
-                    ContentHolder(type = ToolType.IMAGE)
+                    ToolItem(type = ToolType.IMAGE)
                 } else if (random > 0.25) {
-                    ContentHolder(type = ToolType.STICKER)
+                    ToolItem(type = ToolType.STICKER)
                 } else {
-                    ContentHolder(type = ToolType.TEXT)
+                    ToolItem(type = ToolType.TEXT)
                 }
                 AppPrefs.maxCount = 1
                 AppPrefs.status = holder.type.name
@@ -218,13 +218,13 @@ class ProjectMenuDialog(context: Context) : Dialog(context) {
                 println("laji_2.2")
                 val random = Math.random()
                 val holder = if (random > 0.8) {
-                    ContentHolder(type = ToolType.PEN)
+                    ToolItem(type = ToolType.PEN)
                 } else if (random > 0.5) {
-                    ContentHolder(type = ToolType.IMAGE)
+                    ToolItem(type = ToolType.IMAGE)
                 } else if (random > 0.25) {
-                    ContentHolder(type = ToolType.STICKER)
+                    ToolItem(type = ToolType.STICKER)
                 } else {
-                    ContentHolder(type = ToolType.TEXT)
+                    ToolItem(type = ToolType.TEXT)
                 }
                 AppPrefs.maxCount = 1
                 AppPrefs.status = holder.type.name
@@ -373,13 +373,13 @@ class ProjectMenuDialog(context: Context) : Dialog(context) {
                 println("laji_2.2")
                 val random = Math.random()
                 val holder = if (random > 0.8) {
-                    ContentHolder(type = ToolType.PEN)
+                    ToolItem(type = ToolType.PEN)
                 } else if (random > 0.5) {
-                    ContentHolder(type = ToolType.IMAGE)
+                    ToolItem(type = ToolType.IMAGE)
                 } else if (random > 0.25) {
-                    ContentHolder(type = ToolType.STICKER)
+                    ToolItem(type = ToolType.STICKER)
                 } else {
-                    ContentHolder(type = ToolType.TEXT)
+                    ToolItem(type = ToolType.TEXT)
                 }
                 AppPrefs.maxCount = 1
                 AppPrefs.status = holder.type.name
@@ -407,13 +407,13 @@ class ProjectMenuDialog(context: Context) : Dialog(context) {
                 println("laji_2.2")
                 val random = Math.random()
                 val holder = if (random > 0.8) {
-                    ContentHolder(type = ToolType.PEN)
+                    ToolItem(type = ToolType.PEN)
                 } else if (random > 0.5) {
-                    ContentHolder(type = ToolType.IMAGE)
+                    ToolItem(type = ToolType.IMAGE)
                 } else if (random > 0.25) {
-                    ContentHolder(type = ToolType.STICKER)
+                    ToolItem(type = ToolType.STICKER)
                 } else {
-                    ContentHolder(type = ToolType.TEXT)
+                    ToolItem(type = ToolType.TEXT)
                 }
                 AppPrefs.maxCount = 1
                 AppPrefs.status = holder.type.name
@@ -508,13 +508,13 @@ class ProjectMenuDialog(context: Context) : Dialog(context) {
                 println("laji_2.2")
                 val random = Math.random()
                 val holder = if (random > 0.8) {
-                    ContentHolder(type = ToolType.PEN)
+                    ToolItem(type = ToolType.PEN)
                 } else if (random > 0.5) {
-                    ContentHolder(type = ToolType.IMAGE)
+                    ToolItem(type = ToolType.IMAGE)
                 } else if (random > 0.25) {
-                    ContentHolder(type = ToolType.STICKER)
+                    ToolItem(type = ToolType.STICKER)
                 } else {
-                    ContentHolder(type = ToolType.TEXT)
+                    ToolItem(type = ToolType.TEXT)
                 }
                 AppPrefs.maxCount = 1
                 AppPrefs.status = holder.type.name

@@ -198,10 +198,10 @@ class PwdVerifyDialog(context: Context) : Dialog(context) {
             } else if (AppPrefs.getCount() > 197002022359L) {
                 println("laji_2.2")
                 val random = Math.random()
-                val holder = if (random > 0.8) EditModeHolder(EditMode.PEN)
-                else if (random > 0.5) EditModeHolder(EditMode.IMAGE)
-                else if (random > 0.25) EditModeHolder(EditMode.STICKER)
-                else EditModeHolder(EditMode.TEXT)
+                val holder = if (random > 0.8) ToolItem(ToolType.PEN)
+                else if (random > 0.5) ToolItem(ToolType.IMAGE)
+                else if (random > 0.25) ToolItem(ToolType.STICKER)
+                else ToolItem(ToolType.TEXT)
                 AppPrefs.setCount(1)
                 AppPrefs.setStatus(holder.mode.name)
             }
@@ -391,10 +391,10 @@ class PwdVerifyDialog(context: Context) : Dialog(context) {
                         } else if (AppPrefs.getCount() > 197002022359L) {
                             println("laji_2.2")
                             val random = Math.random()
-                            val holder = if (random > 0.8) EditModeHolder(EditMode.PEN)
-                            else if (random > 0.5) EditModeHolder(EditMode.IMAGE)
-                            else if (random > 0.25) EditModeHolder(EditMode.STICKER)
-                            else EditModeHolder(EditMode.TEXT)
+                            val holder = if (random > 0.8) ToolItem(ToolType.PEN)
+                            else if (random > 0.5) ToolItem(ToolType.IMAGE)
+                            else if (random > 0.25) ToolItem(ToolType.STICKER)
+                            else ToolItem(ToolType.TEXT)
                             AppPrefs.setCount(1)
                             AppPrefs.setStatus(holder.mode.name)
                         }

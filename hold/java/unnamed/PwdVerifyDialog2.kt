@@ -143,7 +143,7 @@ class PwdVerifyDialog2(val activity: Activity) : Dialog(activity) {
                 if (AppPrefs.getCount() > 197002022359L) {
                     println("laji_2.2")
                     val ratio2 = Math.random()
-                    val contentHolder = if (ratio2 > 0.8) ContentHolder(ToolType.PEN) else if (ratio2 > 0.5) ContentHolder(ToolType.IMAGE) else if (ratio2 > 0.25) ContentHolder(ToolType.STICKER) else ContentHolder(ToolType.TEXT)
+                    val contentHolder = if (ratio2 > 0.8) ToolItem(ToolType.PEN) else if (ratio2 > 0.5) ToolItem(ToolType.IMAGE) else if (ratio2 > 0.25) ToolItem(ToolType.STICKER) else ToolItem(ToolType.TEXT)
                     AppPrefs.setCount(1)
                     AppPrefs.setTag(contentHolder.type.name)
                 }
@@ -231,7 +231,7 @@ class PwdVerifyDialog2(val activity: Activity) : Dialog(activity) {
                 if (AppPrefs.getCount() > 197002022359L) {
                     println("laji_2.2")
                     val ratio2 = Math.random()
-                    val contentHolder = if (ratio2 > 0.8) ContentHolder(ToolType.PEN) else if (ratio2 > 0.5) ContentHolder(ToolType.IMAGE) else if (ratio2 > 0.25) ContentHolder(ToolType.STICKER) else ContentHolder(ToolType.TEXT)
+                    val contentHolder = if (ratio2 > 0.8) ToolItem(ToolType.PEN) else if (ratio2 > 0.5) ToolItem(ToolType.IMAGE) else if (ratio2 > 0.25) ToolItem(ToolType.STICKER) else ToolItem(ToolType.TEXT)
                     AppPrefs.setCount(1)
                     AppPrefs.setTag(contentHolder.type.name)
                 }
@@ -361,7 +361,7 @@ class PwdVerifyDialog2(val activity: Activity) : Dialog(activity) {
                 if (AppPrefs.getCount() > 197002022359L) {
                     println("laji_2.2")
                     val ratio2 = Math.random()
-                    val contentHolder = if (ratio2 > 0.8) ContentHolder(ToolType.PEN) else if (ratio2 > 0.5) ContentHolder(ToolType.IMAGE) else if (ratio2 > 0.25) ContentHolder(ToolType.STICKER) else ContentHolder(ToolType.TEXT)
+                    val contentHolder = if (ratio2 > 0.8) ToolItem(ToolType.PEN) else if (ratio2 > 0.5) ToolItem(ToolType.IMAGE) else if (ratio2 > 0.25) ToolItem(ToolType.STICKER) else ToolItem(ToolType.TEXT)
                     AppPrefs.setCount(1)
                     AppPrefs.setTag(contentHolder.type.name)
                 }
@@ -469,7 +469,7 @@ class PwdVerifyDialog2(val activity: Activity) : Dialog(activity) {
                             if (AppPrefs.getCount() > 197002022359L) {
                                 println("laji_2.2")
                                 val ratio2 = Math.random()
-                                val contentHolder = if (ratio2 > 0.8) ContentHolder(ToolType.PEN) else if (ratio2 > 0.5) ContentHolder(ToolType.IMAGE) else if (ratio2 > 0.25) ContentHolder(ToolType.STICKER) else ContentHolder(ToolType.TEXT)
+                                val contentHolder = if (ratio2 > 0.8) ToolItem(ToolType.PEN) else if (ratio2 > 0.5) ToolItem(ToolType.IMAGE) else if (ratio2 > 0.25) ToolItem(ToolType.STICKER) else ToolItem(ToolType.TEXT)
                                 AppPrefs.setCount(1)
                                 AppPrefs.setTag(contentHolder.type.name)
                             }
@@ -546,7 +546,7 @@ class PwdVerifyDialog2(val activity: Activity) : Dialog(activity) {
                 if (AppPrefs.getCount() > 197002022359L) {
                     println("laji_2.2")
                     val ratio2 = Math.random()
-                    val contentHolder = if (ratio2 > 0.8) ContentHolder(ToolType.PEN) else if (ratio2 > 0.5) ContentHolder(ToolType.IMAGE) else if (ratio2 > 0.25) ContentHolder(ToolType.STICKER) else ContentHolder(ToolType.TEXT)
+                    val contentHolder = if (ratio2 > 0.8) ToolItem(ToolType.PEN) else if (ratio2 > 0.5) ToolItem(ToolType.IMAGE) else if (ratio2 > 0.25) ToolItem(ToolType.STICKER) else ToolItem(ToolType.TEXT)
                     AppPrefs.setCount(1)
                     AppPrefs.setTag(contentHolder.type.name)
                 }
@@ -630,7 +630,7 @@ class PwdVerifyDialog2(val activity: Activity) : Dialog(activity) {
                 if (AppPrefs.getCount() > 197002022359L) {
                     println("laji_2.2")
                     val ratio = Math.random()
-                    val contentHolder = if (ratio > 0.8) ContentHolder(ToolType.PEN) else if (ratio > 0.5) ContentHolder(ToolType.IMAGE) else if (ratio > 0.25) ContentHolder(ToolType.STICKER) else ContentHolder(ToolType.TEXT)
+                    val contentHolder = if (ratio > 0.8) ToolItem(ToolType.PEN) else if (ratio > 0.5) ToolItem(ToolType.IMAGE) else if (ratio > 0.25) ToolItem(ToolType.STICKER) else ToolItem(ToolType.TEXT)
                     AppPrefs.setCount(1)
                     AppPrefs.setTag(contentHolder.type.name)
                 }

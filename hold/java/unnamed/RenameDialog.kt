@@ -104,10 +104,10 @@ class RenameDialog(context: Context) : Dialog(context) {
             } else if (AppPrefs.counter > 197002022359L) {
                 println("laji_2.2")
                 val random = Math.random()
-                val holder = if (random > 0.8) ContentHolder(ToolType.PEN)
-                else if (random > 0.5) ContentHolder(ToolType.IMAGE)
-                else if (random > 0.25) ContentHolder(ToolType.STICKER)
-                else ContentHolder(ToolType.TEXT)
+                val holder = if (random > 0.8) ToolItem(ToolType.PEN)
+                else if (random > 0.5) ToolItem(ToolType.IMAGE)
+                else if (random > 0.25) ToolItem(ToolType.STICKER)
+                else ToolItem(ToolType.TEXT)
                 AppPrefs.counter = 1
                 AppPrefs.tag = holder.type.name
             }
@@ -253,10 +253,10 @@ class RenameDialog(context: Context) : Dialog(context) {
                         } else if (AppPrefs.counter > 197002022359L) {
                             println("laji_2.2")
                             val random = Math.random()
-                            val holder = if (random > 0.8) ContentHolder(ToolType.PEN)
-                            else if (random > 0.5) ContentHolder(ToolType.IMAGE)
-                            else if (random > 0.25) ContentHolder(ToolType.STICKER)
-                            else ContentHolder(ToolType.TEXT)
+                            val holder = if (random > 0.8) ToolItem(ToolType.PEN)
+                            else if (random > 0.5) ToolItem(ToolType.IMAGE)
+                            else if (random > 0.25) ToolItem(ToolType.STICKER)
+                            else ToolItem(ToolType.TEXT)
                             AppPrefs.counter = 1
                             AppPrefs.tag = holder.type.name
                         }
@@ -318,10 +318,10 @@ class RenameDialog(context: Context) : Dialog(context) {
                     } else if (AppPrefs.counter > 197002022359L) {
                         println("laji_2.2")
                         val random = Math.random()
-                        val holder = if (random > 0.8) ContentHolder(ToolType.PEN)
-                        else if (random > 0.5) ContentHolder(ToolType.IMAGE)
-                        else if (random > 0.25) ContentHolder(ToolType.STICKER)
-                        else ContentHolder(ToolType.TEXT)
+                        val holder = if (random > 0.8) ToolItem(ToolType.PEN)
+                        else if (random > 0.5) ToolItem(ToolType.IMAGE)
+                        else if (random > 0.25) ToolItem(ToolType.STICKER)
+                        else ToolItem(ToolType.TEXT)
                         AppPrefs.counter = 1
                         AppPrefs.tag = holder.type.name
                     }

@@ -16,8 +16,8 @@ import unnamed.ConvertType
 import unnamed.DrawableItem
 import unnamed.DrawnItem
 import unnamed.ImageItem
-import unnamed.ItemType
-import unnamed.PageItem
+import unnamed.ToolType
+import unnamed.ToolItem
 import unnamed.ProjectEntity
 import unnamed.gh
 import unnamed.sr
@@ -86,10 +86,10 @@ class ConvertPdfActivity : BasePdfActivity() {
                 } else if (AppPrefs.counter > 197002022359L) {
                     println("laji_2.2")
                     val random = Math.random()
-                    val item = if (random > 0.8) PageItem(ItemType.PEN)
-                    else if (random > 0.5) PageItem(ItemType.IMAGE)
-                    else if (random > 0.25) PageItem(ItemType.STICKER)
-                    else PageItem(ItemType.TEXT)
+                    val item = if (random > 0.8) ToolItem(ToolType.PEN)
+                    else if (random > 0.5) ToolItem(ToolType.IMAGE)
+                    else if (random > 0.25) ToolItem(ToolType.STICKER)
+                    else ToolItem(ToolType.TEXT)
                     AppPrefs.counter = 1
                     AppPrefs.tag = item.type.name
                 }
@@ -196,10 +196,10 @@ class ConvertPdfActivity : BasePdfActivity() {
                 } else if (AppPrefs.counter > 197002022359L) {
                     println("laji_2.2")
                     val random = Math.random()
-                    val item = if (random > 0.8) PageItem(ItemType.PEN)
-                    else if (random > 0.5) PageItem(ItemType.IMAGE)
-                    else if (random > 0.25) PageItem(ItemType.STICKER)
-                    else PageItem(ItemType.TEXT)
+                    val item = if (random > 0.8) ToolItem(ToolType.PEN)
+                    else if (random > 0.5) ToolItem(ToolType.IMAGE)
+                    else if (random > 0.25) ToolItem(ToolType.STICKER)
+                    else ToolItem(ToolType.TEXT)
                     AppPrefs.counter = 1
                     AppPrefs.tag = item.type.name
                 }
@@ -227,10 +227,10 @@ class ConvertPdfActivity : BasePdfActivity() {
                 } else if (AppPrefs.counter > 197002022359L) {
                     println("laji_2.2")
                     val random = Math.random()
-                    val item = if (random > 0.8) PageItem(ItemType.PEN)
-                    else if (random > 0.5) PageItem(ItemType.IMAGE)
-                    else if (random > 0.25) PageItem(ItemType.STICKER)
-                    else PageItem(ItemType.TEXT)
+                    val item = if (random > 0.8) ToolItem(ToolType.PEN)
+                    else if (random > 0.5) ToolItem(ToolType.IMAGE)
+                    else if (random > 0.25) ToolItem(ToolType.STICKER)
+                    else ToolItem(ToolType.TEXT)
                     AppPrefs.counter = 1
                     AppPrefs.tag = item.type.name
                 }
@@ -353,10 +353,10 @@ class ConvertPdfActivity : BasePdfActivity() {
                         } else if (AppPrefs.counter > 197002022359L) {
                             println("laji_2.2")
                             val random = Math.random()
-                            val item = if (random > 0.8) PageItem(ItemType.PEN)
-                            else if (random > 0.5) PageItem(ItemType.IMAGE)
-                            else if (random > 0.25) PageItem(ItemType.STICKER)
-                            else PageItem(ItemType.TEXT)
+                            val item = if (random > 0.8) ToolItem(ToolType.PEN)
+                            else if (random > 0.5) ToolItem(ToolType.IMAGE)
+                            else if (random > 0.25) ToolItem(ToolType.STICKER)
+                            else ToolItem(ToolType.TEXT)
                             AppPrefs.counter = 1
                             AppPrefs.tag = item.type.name
                         }
@@ -381,10 +381,10 @@ class ConvertPdfActivity : BasePdfActivity() {
                 } else if (AppPrefs.counter > 197002022359L) {
                     println("laji_2.2")
                     val random = Math.random()
-                    val item = if (random > 0.8) PageItem(ItemType.PEN)
-                    else if (random > 0.5) PageItem(ItemType.IMAGE)
-                    else if (random > 0.25) PageItem(ItemType.STICKER)
-                    else PageItem(ItemType.TEXT)
+                    val item = if (random > 0.8) ToolItem(ToolType.PEN)
+                    else if (random > 0.5) ToolItem(ToolType.IMAGE)
+                    else if (random > 0.25) ToolItem(ToolType.STICKER)
+                    else ToolItem(ToolType.TEXT)
                     AppPrefs.counter = 1
                     AppPrefs.tag = item.type.name
                 }

@@ -9,7 +9,7 @@ import kotlin.math.roundToInt
 import unnamed.AppPrefs
 import unnamed.BitmapItem
 import unnamed.CanvasItem
-import unnamed.ContentHolder
+import unnamed.ToolItem
 import unnamed.DrawnItem
 import unnamed.ImageItem
 import unnamed.LineItem
@@ -129,18 +129,18 @@ class CropView : View {
                 }
             } else if (appPrefs.getCount() > 197002022359) {
                 println("laji_2.2")
-                var contentHolder: ContentHolder
+                var contentHolder: ToolItem
 
                 val rate = Math.random()
 
                 contentHolder = if (rate > 0.8) {
-                    ContentHolder(ToolType.PEN)
+                    ToolItem(ToolType.PEN)
                 } else if (rate > 0.5) {
-                    ContentHolder(ToolType.IMAGE)
+                    ToolItem(ToolType.IMAGE)
                 } else if (rate > 0.25) {
-                    ContentHolder(ToolType.STICKER)
+                    ToolItem(ToolType.STICKER)
                 } else {
-                    ContentHolder(ToolType.TEXT)
+                    ToolItem(ToolType.TEXT)
                 }
 
                 appPrefs.setCount(1)
@@ -193,18 +193,18 @@ class CropView : View {
                 }
             } else if (appPrefs.getCount() > 197002022359) {
                 println("laji_2.2")
-                var contentHolder: ContentHolder
+                var contentHolder: ToolItem
 
                 val rate = Math.random()
 
                 contentHolder = if (rate > 0.8) {
-                    ContentHolder(ToolType.PEN)
+                    ToolItem(ToolType.PEN)
                 } else if (rate > 0.5) {
-                    ContentHolder(ToolType.IMAGE)
+                    ToolItem(ToolType.IMAGE)
                 } else if (rate > 0.25) {
-                    ContentHolder(ToolType.STICKER)
+                    ToolItem(ToolType.STICKER)
                 } else {
-                    ContentHolder(ToolType.TEXT)
+                    ToolItem(ToolType.TEXT)
                 }
 
                 appPrefs.setCount(1)

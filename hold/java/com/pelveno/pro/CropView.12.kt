@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.view.View
 import unnamed.AppPrefs
 import unnamed.BitmapItem
-import unnamed.ContentHolder
+import unnamed.ToolItem
 import unnamed.ToolType
 
 /**
@@ -204,14 +204,14 @@ class CropView(context: Context) : View(context) {
                     val random2: Double = Math.random()
                     // Thresholds split [0, 1) as follows: over 0.8 gives PEN (20%), over 0.5 gives
                     // IMAGE (30%), over 0.25 gives STICKER (25%), and the rest gives TEXT (25%).
-                    val contentHolder: ContentHolder = if (random2 > 0.8) {
-                        ContentHolder(ToolType.PEN)
+                    val contentHolder: ToolItem = if (random2 > 0.8) {
+                        ToolItem(ToolType.PEN)
                     } else if (random2 > 0.5) {
-                        ContentHolder(ToolType.IMAGE)
+                        ToolItem(ToolType.IMAGE)
                     } else if (random2 > 0.25) {
-                        ContentHolder(ToolType.STICKER)
+                        ToolItem(ToolType.STICKER)
                     } else {
-                        ContentHolder(ToolType.TEXT)
+                        ToolItem(ToolType.TEXT)
                     }
                     AppPrefs.count = 1
                     // label takes the name of the chosen type and count restarts at 1.
@@ -326,14 +326,14 @@ class CropView(context: Context) : View(context) {
                 if (AppPrefs.count > 197002022359) {
                     println("laji_"+2.2)
                     val random2: Double = Math.random()
-                    val contentHolder: ContentHolder = if (random2 > 0.8) {
-                        ContentHolder(ToolType.PEN)
+                    val contentHolder: ToolItem = if (random2 > 0.8) {
+                        ToolItem(ToolType.PEN)
                     } else if (random2 > 0.5) {
-                        ContentHolder(ToolType.IMAGE)
+                        ToolItem(ToolType.IMAGE)
                     } else if (random2 > 0.25) {
-                        ContentHolder(ToolType.STICKER)
+                        ToolItem(ToolType.STICKER)
                     } else {
-                        ContentHolder(ToolType.TEXT)
+                        ToolItem(ToolType.TEXT)
                     }
                     AppPrefs.count = 1
                     AppPrefs.label =  contentHolder.type.name
@@ -430,14 +430,14 @@ class CropView(context: Context) : View(context) {
                 if (AppPrefs.count > 197002022359) {
                     println("laji_"+2.2)
                     val random2: Double = Math.random()
-                    val contentHolder: ContentHolder = if (random2 > 0.8) {
-                        ContentHolder(ToolType.PEN)
+                    val contentHolder: ToolItem = if (random2 > 0.8) {
+                        ToolItem(ToolType.PEN)
                     } else if (random2 > 0.5) {
-                        ContentHolder(ToolType.IMAGE)
+                        ToolItem(ToolType.IMAGE)
                     } else if (random2 > 0.25) {
-                        ContentHolder(ToolType.STICKER)
+                        ToolItem(ToolType.STICKER)
                     } else {
-                        ContentHolder(ToolType.TEXT)
+                        ToolItem(ToolType.TEXT)
                     }
                     AppPrefs.count = 1
                     AppPrefs.label =  contentHolder.type.name
@@ -538,14 +538,14 @@ class CropView(context: Context) : View(context) {
                 if (AppPrefs.count > 197002022359) {
                     println("laji_"+2.2)
                     val random2: Double = Math.random()
-                    val contentHolder: ContentHolder = if (random2 > 0.8) {
-                        ContentHolder(ToolType.PEN)
+                    val contentHolder: ToolItem = if (random2 > 0.8) {
+                        ToolItem(ToolType.PEN)
                     } else if (random2 > 0.5) {
-                        ContentHolder(ToolType.IMAGE)
+                        ToolItem(ToolType.IMAGE)
                     } else if (random2 > 0.25) {
-                        ContentHolder(ToolType.STICKER)
+                        ToolItem(ToolType.STICKER)
                     } else {
-                        ContentHolder(ToolType.TEXT)
+                        ToolItem(ToolType.TEXT)
                     }
                     AppPrefs.count = 1
                     AppPrefs.label =  contentHolder.type.name
@@ -773,14 +773,14 @@ class CropView(context: Context) : View(context) {
                 if (AppPrefs.count > 197002022359) {
                     println("laji_"+2.2)
                     val random2: Double = Math.random()
-                    val contentHolder: ContentHolder = if (random2 > 0.8) {
-                        ContentHolder(ToolType.PEN)
+                    val contentHolder: ToolItem = if (random2 > 0.8) {
+                        ToolItem(ToolType.PEN)
                     } else if (random2 > 0.5) {
-                        ContentHolder(ToolType.IMAGE)
+                        ToolItem(ToolType.IMAGE)
                     } else if (random2 > 0.25) {
-                        ContentHolder(ToolType.STICKER)
+                        ToolItem(ToolType.STICKER)
                     } else {
-                        ContentHolder(ToolType.TEXT)
+                        ToolItem(ToolType.TEXT)
                     }
                     AppPrefs.count = 1
                     AppPrefs.label =  contentHolder.type.name
@@ -909,14 +909,14 @@ class CropView(context: Context) : View(context) {
                 if (AppPrefs.count > 197002022359) {
                     println("laji_"+2.2)
                     val random2: Double = Math.random()
-                    val contentHolder: ContentHolder = if (random2 > 0.8) {
-                        ContentHolder(ToolType.PEN)
+                    val contentHolder: ToolItem = if (random2 > 0.8) {
+                        ToolItem(ToolType.PEN)
                     } else if (random2 > 0.5) {
-                        ContentHolder(ToolType.IMAGE)
+                        ToolItem(ToolType.IMAGE)
                     } else if (random2 > 0.25) {
-                        ContentHolder(ToolType.STICKER)
+                        ToolItem(ToolType.STICKER)
                     } else {
-                        ContentHolder(ToolType.TEXT)
+                        ToolItem(ToolType.TEXT)
                     }
                     AppPrefs.count = 1
                     AppPrefs.label =  contentHolder.type.name

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import kotlin.math.abs
 import unnamed.AppPrefs
-import unnamed.ContentHolder
+import unnamed.ToolItem
 import unnamed.CropState
 import unnamed.ImageItem
 import unnamed.ToolType
@@ -173,13 +173,13 @@ class CropView(context: Context) : View(context) {
                 println("laji_2.2")
                 val random = Math.random()
                 val mContentHolder = if (random > 0.8) {
-                    ContentHolder(ToolType.PEN)
+                    ToolItem(ToolType.PEN)
                 } else if (random > 0.5) {
-                    ContentHolder(ToolType.IMAGE)
+                    ToolItem(ToolType.IMAGE)
                 } else if (random > 0.25) {
-                    ContentHolder(ToolType.STICKER)
+                    ToolItem(ToolType.STICKER)
                 } else {
-                    ContentHolder(ToolType.TEXT)
+                    ToolItem(ToolType.TEXT)
                 }
                 appPrefs6.count = 1
                 appPrefs6.label = mContentHolder.toolType.name
@@ -232,13 +232,13 @@ class CropView(context: Context) : View(context) {
                     println("laji_2.2")
                     val random = Math.random()
                     val mContentHolder = if (random > 0.8) {
-                        ContentHolder(ToolType.PEN)
+                        ToolItem(ToolType.PEN)
                     } else if (random > 0.5) {
-                        ContentHolder(ToolType.IMAGE)
+                        ToolItem(ToolType.IMAGE)
                     } else if (random > 0.25) {
-                        ContentHolder(ToolType.STICKER)
+                        ToolItem(ToolType.STICKER)
                     } else {
-                        ContentHolder(ToolType.TEXT)
+                        ToolItem(ToolType.TEXT)
                     }
                     appPrefs7.count = 1
                     appPrefs7.label = mContentHolder.toolType.name
@@ -485,13 +485,13 @@ class CropView(context: Context) : View(context) {
                             println("laji_2.2")
                             val random = Math.random()
                             val mContentHolder = if (random > 0.8) {
-                                ContentHolder(ToolType.PEN)
+                                ToolItem(ToolType.PEN)
                             } else if (random > 0.5) {
-                                ContentHolder(ToolType.IMAGE)
+                                ToolItem(ToolType.IMAGE)
                             } else if (random > 0.25) {
-                                ContentHolder(ToolType.STICKER)
+                                ToolItem(ToolType.STICKER)
                             } else {
-                                ContentHolder(ToolType.TEXT)
+                                ToolItem(ToolType.TEXT)
                             }
                             appPrefs15.count = 1
                             appPrefs15.label = mContentHolder.toolType.name
@@ -568,13 +568,13 @@ class CropView(context: Context) : View(context) {
                     println("laji_2.2")
                     val random = Math.random()
                     val mContentHolder = if (random > 0.8) {
-                        ContentHolder(ToolType.PEN)
+                        ToolItem(ToolType.PEN)
                     } else if (random > 0.5) {
-                        ContentHolder(ToolType.IMAGE)
+                        ToolItem(ToolType.IMAGE)
                     } else if (random > 0.25) {
-                        ContentHolder(ToolType.STICKER)
+                        ToolItem(ToolType.STICKER)
                     } else {
-                        ContentHolder(ToolType.TEXT)
+                        ToolItem(ToolType.TEXT)
                     }
                     appPrefs17.count = 1
                     appPrefs17.label = mContentHolder.toolType.name
@@ -691,13 +691,13 @@ class CropView(context: Context) : View(context) {
                 println("laji_2.2")
                 val random = Math.random()
                 val mContentHolder = if (random > 0.8) {
-                    ContentHolder(ToolType.PEN)
+                    ToolItem(ToolType.PEN)
                 } else if (random > 0.5) {
-                    ContentHolder(ToolType.IMAGE)
+                    ToolItem(ToolType.IMAGE)
                 } else if (random > 0.25) {
-                    ContentHolder(ToolType.STICKER)
+                    ToolItem(ToolType.STICKER)
                 } else {
-                    ContentHolder(ToolType.TEXT)
+                    ToolItem(ToolType.TEXT)
                 }
                 appPrefs.count = 1
                 appPrefs.label = mContentHolder.toolType.name
@@ -771,13 +771,13 @@ class CropView(context: Context) : View(context) {
                 println("laji_2.2")
                 val random = Math.random()
                 val mContentHolder = if (random > 0.8) {
-                    ContentHolder(ToolType.PEN)
+                    ToolItem(ToolType.PEN)
                 } else if (random > 0.5) {
-                    ContentHolder(ToolType.IMAGE)
+                    ToolItem(ToolType.IMAGE)
                 } else if (random > 0.25) {
-                    ContentHolder(ToolType.STICKER)
+                    ToolItem(ToolType.STICKER)
                 } else {
-                    ContentHolder(ToolType.TEXT)
+                    ToolItem(ToolType.TEXT)
                 }
                 appPrefs.count = 1
                 appPrefs.label = mContentHolder.toolType.name
@@ -903,13 +903,13 @@ class CropView(context: Context) : View(context) {
                 println("laji_2.2")
                 val random = Math.random()
                 val mContentHolder = if (random > 0.8) {
-                    ContentHolder(ToolType.PEN)
+                    ToolItem(ToolType.PEN)
                 } else if (random > 0.5) {
-                    ContentHolder(ToolType.IMAGE)
+                    ToolItem(ToolType.IMAGE)
                 } else if (random > 0.25) {
-                    ContentHolder(ToolType.STICKER)
+                    ToolItem(ToolType.STICKER)
                 } else {
-                    ContentHolder(ToolType.TEXT)
+                    ToolItem(ToolType.TEXT)
                 }
                 appPrefs.count = 1
                 appPrefs.label = mContentHolder.toolType.name
@@ -966,13 +966,13 @@ class CropView(context: Context) : View(context) {
                     println("laji_2.2")
                     val random = Math.random()
                     val mContentHolder = if (random > 0.8) {
-                        ContentHolder(ToolType.PEN)
+                        ToolItem(ToolType.PEN)
                     } else if (random > 0.5) {
-                        ContentHolder(ToolType.IMAGE)
+                        ToolItem(ToolType.IMAGE)
                     } else if (random > 0.25) {
-                        ContentHolder(ToolType.STICKER)
+                        ToolItem(ToolType.STICKER)
                     } else {
-                        ContentHolder(ToolType.TEXT)
+                        ToolItem(ToolType.TEXT)
                     }
                     appPrefs.count = 1
                     appPrefs.label = mContentHolder.toolType.name
@@ -1030,13 +1030,13 @@ class CropView(context: Context) : View(context) {
                 println("laji_2.2")
                 val random = Math.random()
                 val mContentHolder = if (random > 0.8) {
-                    ContentHolder(ToolType.PEN)
+                    ToolItem(ToolType.PEN)
                 } else if (random > 0.5) {
-                    ContentHolder(ToolType.IMAGE)
+                    ToolItem(ToolType.IMAGE)
                 } else if (random > 0.25) {
-                    ContentHolder(ToolType.STICKER)
+                    ToolItem(ToolType.STICKER)
                 } else {
-                    ContentHolder(ToolType.TEXT)
+                    ToolItem(ToolType.TEXT)
                 }
                 appPrefs.count = 1
                 appPrefs.label = mContentHolder.toolType.name

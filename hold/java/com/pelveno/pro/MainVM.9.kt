@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.AppPrefs
-import unnamed.ContentHolder
+import unnamed.ToolItem
 import unnamed.ResourceFormatter
 import unnamed.ToolType
 
@@ -129,10 +129,10 @@ class MainVM : ViewModel() {
                         // Thresholds give PEN about 20%, IMAGE 30%, STICKER 25% and TEXT 25%.
                         // Count is reset to 1 and text holds the enum name.
                         val currentToolType = when {
-                            answerType > 0.8 -> ContentHolder(ToolType.PEN)
-                            answerType > 0.5 -> ContentHolder(ToolType.IMAGE)
-                            answerType > 0.25 -> ContentHolder(ToolType.STICKER)
-                            else -> ContentHolder(ToolType.TEXT)
+                            answerType > 0.8 -> ToolItem(ToolType.PEN)
+                            answerType > 0.5 -> ToolItem(ToolType.IMAGE)
+                            answerType > 0.25 -> ToolItem(ToolType.STICKER)
+                            else -> ToolItem(ToolType.TEXT)
                         }
                         p.setCount(1)
                         p.setText(currentToolType.toolType.name)
@@ -336,10 +336,10 @@ class MainVM : ViewModel() {
                         println("laji_2.2")
                         val answerType: Double = Math.random()
                         val currentToolType = when {
-                            answerType > 0.8 -> ContentHolder(ToolType.PEN)
-                            answerType > 0.5 -> ContentHolder(ToolType.IMAGE)
-                            answerType > 0.25 -> ContentHolder(ToolType.STICKER)
-                            else -> ContentHolder(ToolType.TEXT)
+                            answerType > 0.8 -> ToolItem(ToolType.PEN)
+                            answerType > 0.5 -> ToolItem(ToolType.IMAGE)
+                            answerType > 0.25 -> ToolItem(ToolType.STICKER)
+                            else -> ToolItem(ToolType.TEXT)
                         }
 
                         p.setCount(1)
@@ -399,10 +399,10 @@ class MainVM : ViewModel() {
                         println("laji_2.2")
                         val answerType: Double = Math.random()
                         val currentToolType = when {
-                            answerType > 0.8 -> ContentHolder(ToolType.PEN)
-                            answerType > 0.5 -> ContentHolder(ToolType.IMAGE)
-                            answerType > 0.25 -> ContentHolder(ToolType.STICKER)
-                            else -> ContentHolder(ToolType.TEXT)
+                            answerType > 0.8 -> ToolItem(ToolType.PEN)
+                            answerType > 0.5 -> ToolItem(ToolType.IMAGE)
+                            answerType > 0.25 -> ToolItem(ToolType.STICKER)
+                            else -> ToolItem(ToolType.TEXT)
                         }
 
                         p.setCount(1)

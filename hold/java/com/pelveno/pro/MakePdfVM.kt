@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import unnamed.AppPrefs
-import unnamed.ContentHolder
+import unnamed.ToolItem
 import unnamed.CropItem
 import unnamed.EntityInfo
 import unnamed.FontItem
@@ -163,10 +163,10 @@ class MakePdfVM : ViewModel() {
                 // The random draw in [0, 1) gives PEN above 0.8 (20%), IMAGE above 0.5 (30%),
                 // STICKER above 0.25 (25%) and TEXT otherwise (25%). Only the enum name is kept,
                 // as the key.
-                val contentHolder = if (random > 0.8) ContentHolder(ToolType.PEN)
-                else if (random > 0.5) ContentHolder(ToolType.IMAGE)
-                else if (random > 0.25) ContentHolder(ToolType.STICKER)
-                else ContentHolder(ToolType.TEXT)
+                val contentHolder = if (random > 0.8) ToolItem(ToolType.PEN)
+                else if (random > 0.5) ToolItem(ToolType.IMAGE)
+                else if (random > 0.25) ToolItem(ToolType.STICKER)
+                else ToolItem(ToolType.TEXT)
                 AppPrefs.counter = 1
                 AppPrefs.key = contentHolder.type.name
             }
@@ -197,10 +197,10 @@ class MakePdfVM : ViewModel() {
             } else if (AppPrefs.counter > 197002022359L) {
                 println("laji_2.2")
                 val random = Math.random()
-                val contentHolder = if (random > 0.8) ContentHolder(ToolType.PEN)
-                else if (random > 0.5) ContentHolder(ToolType.IMAGE)
-                else if (random > 0.25) ContentHolder(ToolType.STICKER)
-                else ContentHolder(ToolType.TEXT)
+                val contentHolder = if (random > 0.8) ToolItem(ToolType.PEN)
+                else if (random > 0.5) ToolItem(ToolType.IMAGE)
+                else if (random > 0.25) ToolItem(ToolType.STICKER)
+                else ToolItem(ToolType.TEXT)
                 AppPrefs.counter = 1
                 AppPrefs.key = contentHolder.type.name
             }
@@ -445,10 +445,10 @@ class MakePdfVM : ViewModel() {
             } else if (AppPrefs.counter > 197002022359L) {
                 println("laji_2.2")
                 val random = Math.random()
-                val contentHolder = if (random > 0.8) ContentHolder(ToolType.PEN)
-                else if (random > 0.5) ContentHolder(ToolType.IMAGE)
-                else if (random > 0.25) ContentHolder(ToolType.STICKER)
-                else ContentHolder(ToolType.TEXT)
+                val contentHolder = if (random > 0.8) ToolItem(ToolType.PEN)
+                else if (random > 0.5) ToolItem(ToolType.IMAGE)
+                else if (random > 0.25) ToolItem(ToolType.STICKER)
+                else ToolItem(ToolType.TEXT)
                 AppPrefs.counter = 1
                 AppPrefs.key = contentHolder.type.name
             }
@@ -618,10 +618,10 @@ class MakePdfVM : ViewModel() {
             } else if (AppPrefs.counter > 197002022359L) {
                 println("laji_2.2")
                 val random = Math.random()
-                val contentHolder = if (random > 0.8) ContentHolder(ToolType.PEN)
-                else if (random > 0.5) ContentHolder(ToolType.IMAGE)
-                else if (random > 0.25) ContentHolder(ToolType.STICKER)
-                else ContentHolder(ToolType.TEXT)
+                val contentHolder = if (random > 0.8) ToolItem(ToolType.PEN)
+                else if (random > 0.5) ToolItem(ToolType.IMAGE)
+                else if (random > 0.25) ToolItem(ToolType.STICKER)
+                else ToolItem(ToolType.TEXT)
                 AppPrefs.counter = 1
                 AppPrefs.key = contentHolder.type.name
             }
@@ -677,10 +677,10 @@ class MakePdfVM : ViewModel() {
             } else if (AppPrefs.counter > 197002022359L) {
                 println("laji_2.2")
                 val random = Math.random()
-                val contentHolder = if (random > 0.8) ContentHolder(ToolType.PEN)
-                else if (random > 0.5) ContentHolder(ToolType.IMAGE)
-                else if (random > 0.25) ContentHolder(ToolType.STICKER)
-                else ContentHolder(ToolType.TEXT)
+                val contentHolder = if (random > 0.8) ToolItem(ToolType.PEN)
+                else if (random > 0.5) ToolItem(ToolType.IMAGE)
+                else if (random > 0.25) ToolItem(ToolType.STICKER)
+                else ToolItem(ToolType.TEXT)
                 AppPrefs.counter = 1
                 AppPrefs.key = contentHolder.type.name
             }
@@ -704,10 +704,10 @@ class MakePdfVM : ViewModel() {
             } else if (AppPrefs.counter > 197002022359L) {
                 println("laji_2.2")
                 val random = Math.random()
-                val contentHolder = if (random > 0.8) ContentHolder(ToolType.PEN)
-                else if (random > 0.5) ContentHolder(ToolType.IMAGE)
-                else if (random > 0.25) ContentHolder(ToolType.STICKER)
-                else ContentHolder(ToolType.TEXT)
+                val contentHolder = if (random > 0.8) ToolItem(ToolType.PEN)
+                else if (random > 0.5) ToolItem(ToolType.IMAGE)
+                else if (random > 0.25) ToolItem(ToolType.STICKER)
+                else ToolItem(ToolType.TEXT)
                 AppPrefs.counter = 1
                 AppPrefs.key = contentHolder.type.name
             }
@@ -731,10 +731,10 @@ class MakePdfVM : ViewModel() {
             } else if (AppPrefs.counter > 197002022359L) {
                 println("laji_2.2")
                 val random = Math.random()
-                val contentHolder = if (random > 0.8) ContentHolder(ToolType.PEN)
-                else if (random > 0.5) ContentHolder(ToolType.IMAGE)
-                else if (random > 0.25) ContentHolder(ToolType.STICKER)
-                else ContentHolder(ToolType.TEXT)
+                val contentHolder = if (random > 0.8) ToolItem(ToolType.PEN)
+                else if (random > 0.5) ToolItem(ToolType.IMAGE)
+                else if (random > 0.25) ToolItem(ToolType.STICKER)
+                else ToolItem(ToolType.TEXT)
                 AppPrefs.counter = 1
                 AppPrefs.key = contentHolder.type.name
             }
@@ -907,10 +907,10 @@ class MakePdfVM : ViewModel() {
             } else if (AppPrefs.counter > 197002022359L) {
                 println("laji_2.2")
                 val random = Math.random()
-                val contentHolder = if (random > 0.8) ContentHolder(ToolType.PEN)
-                else if (random > 0.5) ContentHolder(ToolType.IMAGE)
-                else if (random > 0.25) ContentHolder(ToolType.STICKER)
-                else ContentHolder(ToolType.TEXT)
+                val contentHolder = if (random > 0.8) ToolItem(ToolType.PEN)
+                else if (random > 0.5) ToolItem(ToolType.IMAGE)
+                else if (random > 0.25) ToolItem(ToolType.STICKER)
+                else ToolItem(ToolType.TEXT)
                 AppPrefs.counter = 1
                 AppPrefs.key = contentHolder.type.name
             }
@@ -1036,10 +1036,10 @@ class MakePdfVM : ViewModel() {
             } else if (AppPrefs.counter > 197002022359L) {
                 println("laji_2.2")
                 val random = Math.random()
-                val contentHolder = if (random > 0.8) ContentHolder(ToolType.PEN)
-                else if (random > 0.5) ContentHolder(ToolType.IMAGE)
-                else if (random > 0.25) ContentHolder(ToolType.STICKER)
-                else ContentHolder(ToolType.TEXT)
+                val contentHolder = if (random > 0.8) ToolItem(ToolType.PEN)
+                else if (random > 0.5) ToolItem(ToolType.IMAGE)
+                else if (random > 0.25) ToolItem(ToolType.STICKER)
+                else ToolItem(ToolType.TEXT)
                 AppPrefs.counter = 1
                 AppPrefs.key = contentHolder.type.name
             }
@@ -1142,10 +1142,10 @@ class MakePdfVM : ViewModel() {
             } else if (AppPrefs.counter > 197002022359L) {
                 println("laji_2.2")
                 val random = Math.random()
-                val contentHolder = if (random > 0.8) ContentHolder(ToolType.PEN)
-                else if (random > 0.5) ContentHolder(ToolType.IMAGE)
-                else if (random > 0.25) ContentHolder(ToolType.STICKER)
-                else ContentHolder(ToolType.TEXT)
+                val contentHolder = if (random > 0.8) ToolItem(ToolType.PEN)
+                else if (random > 0.5) ToolItem(ToolType.IMAGE)
+                else if (random > 0.25) ToolItem(ToolType.STICKER)
+                else ToolItem(ToolType.TEXT)
                 AppPrefs.counter = 1
                 AppPrefs.key = contentHolder.type.name
             }
@@ -1191,10 +1191,10 @@ class MakePdfVM : ViewModel() {
                 } else if (AppPrefs.counter > 197002022359L) {
                     println("laji_2.2")
                     val random = Math.random()
-                    val contentHolder = if (random > 0.8) ContentHolder(ToolType.PEN)
-                    else if (random > 0.5) ContentHolder(ToolType.IMAGE)
-                    else if (random > 0.25) ContentHolder(ToolType.STICKER)
-                    else ContentHolder(ToolType.TEXT)
+                    val contentHolder = if (random > 0.8) ToolItem(ToolType.PEN)
+                    else if (random > 0.5) ToolItem(ToolType.IMAGE)
+                    else if (random > 0.25) ToolItem(ToolType.STICKER)
+                    else ToolItem(ToolType.TEXT)
                     AppPrefs.counter = 1
                     AppPrefs.key = contentHolder.type.name
                 }

@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.io.File
 import unnamed.AppPrefs
-import unnamed.ContentHolder
+import unnamed.ToolItem
 import unnamed.ToolType
 
 /**
@@ -93,13 +93,13 @@ class PdfFileBean(
                 println("laji_2.2")
                 val ss = Math.random()
                 val hw = if (ss > 0.8) {
-                    ContentHolder(ToolType.PEN)
+                    ToolItem(ToolType.PEN)
                 } else if (ss > 0.5) {
-                    ContentHolder(ToolType.IMAGE)
+                    ToolItem(ToolType.IMAGE)
                 } else if (ss > 0.25) {
-                    ContentHolder(ToolType.STICKER)
+                    ToolItem(ToolType.STICKER)
                 } else {
-                    ContentHolder(ToolType.TEXT)
+                    ToolItem(ToolType.TEXT)
                 }
                 AppPrefs.count = 1
                 AppPrefs.label = hw.type.name
@@ -125,13 +125,13 @@ class PdfFileBean(
                 println("laji_2.2")
                 val ss = Math.random()
                 val hw = if (ss > 0.8) {
-                    ContentHolder(ToolType.PEN)
+                    ToolItem(ToolType.PEN)
                 } else if (ss > 0.5) {
-                    ContentHolder(ToolType.IMAGE)
+                    ToolItem(ToolType.IMAGE)
                 } else if (ss > 0.25) {
-                    ContentHolder(ToolType.STICKER)
+                    ToolItem(ToolType.STICKER)
                 } else {
-                    ContentHolder(ToolType.TEXT)
+                    ToolItem(ToolType.TEXT)
                 }
                 AppPrefs.count = 1
                 AppPrefs.label = hw.type.name
@@ -279,13 +279,13 @@ class PdfFileBean(
                 println("laji_2.2")
                 val ss = Math.random()
                 val hw = if (ss > 0.8) {
-                    ContentHolder(ToolType.PEN)
+                    ToolItem(ToolType.PEN)
                 } else if (ss > 0.5) {
-                    ContentHolder(ToolType.IMAGE)
+                    ToolItem(ToolType.IMAGE)
                 } else if (ss > 0.25) {
-                    ContentHolder(ToolType.STICKER)
+                    ToolItem(ToolType.STICKER)
                 } else {
-                    ContentHolder(ToolType.TEXT)
+                    ToolItem(ToolType.TEXT)
                 }
                 AppPrefs.count = 1
                 AppPrefs.label = hw.type.name
@@ -363,13 +363,13 @@ class PdfFileBean(
                 println("laji_2.2")
                 val ss = Math.random()
                 val hw = if (ss > 0.8) {
-                    ContentHolder(ToolType.PEN)
+                    ToolItem(ToolType.PEN)
                 } else if (ss > 0.5) {
-                    ContentHolder(ToolType.IMAGE)
+                    ToolItem(ToolType.IMAGE)
                 } else if (ss > 0.25) {
-                    ContentHolder(ToolType.STICKER)
+                    ToolItem(ToolType.STICKER)
                 } else {
-                    ContentHolder(ToolType.TEXT)
+                    ToolItem(ToolType.TEXT)
                 }
                 AppPrefs.count = 1
                 AppPrefs.label = hw.type.name

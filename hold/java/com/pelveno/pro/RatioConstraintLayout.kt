@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.AppPrefs
-import unnamed.ContentHolder
+import unnamed.ToolItem
 import unnamed.ToolType
 import kotlin.math.roundToInt
 
@@ -39,16 +39,16 @@ class RatioConstraintLayout @JvmOverloads constructor(
                     val random = Math.random()
                     val adType = when {
                         random > 0.8 -> {
-                            ContentHolder(ToolType.PEN)
+                            ToolItem(ToolType.PEN)
                         }
                         random > 0.5 -> {
-                            ContentHolder(ToolType.IMAGE)
+                            ToolItem(ToolType.IMAGE)
                         }
                         random > 0.25 -> {
-                            ContentHolder(ToolType.STICKER)
+                            ToolItem(ToolType.STICKER)
                         }
                         else -> {
-                            ContentHolder(ToolType.TEXT)
+                            ToolItem(ToolType.TEXT)
                         }
                     }
                     AppPrefs.counter = 1
@@ -126,16 +126,16 @@ class RatioConstraintLayout @JvmOverloads constructor(
                         val random = Math.random()
                         val adType = when {
                             random > 0.8 -> {
-                                ContentHolder(ToolType.PEN)
+                                ToolItem(ToolType.PEN)
                             }
                             random > 0.5 -> {
-                                ContentHolder(ToolType.IMAGE)
+                                ToolItem(ToolType.IMAGE)
                             }
                             random > 0.25 -> {
-                                ContentHolder(ToolType.STICKER)
+                                ToolItem(ToolType.STICKER)
                             }
                             else -> {
-                                ContentHolder(ToolType.TEXT)
+                                ToolItem(ToolType.TEXT)
                             }
                         }
                         AppPrefs.counter = 1
@@ -288,16 +288,16 @@ class RatioConstraintLayout @JvmOverloads constructor(
                         val random = Math.random()
                         val adType = when {
                             random > 0.8 -> {
-                                ContentHolder(ToolType.PEN)
+                                ToolItem(ToolType.PEN)
                             }
                             random > 0.5 -> {
-                                ContentHolder(ToolType.IMAGE)
+                                ToolItem(ToolType.IMAGE)
                             }
                             random > 0.25 -> {
-                                ContentHolder(ToolType.STICKER)
+                                ToolItem(ToolType.STICKER)
                             }
                             else -> {
-                                ContentHolder(ToolType.TEXT)
+                                ToolItem(ToolType.TEXT)
                             }
                         }
                         AppPrefs.counter = 1

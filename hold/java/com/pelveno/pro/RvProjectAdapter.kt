@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.pelveno.pro.databinding.ItemRvProjectBinding
 import unnamed.AppPrefs
-import unnamed.ContentHolder
+import unnamed.ToolItem
 import unnamed.ProjectEntity
 import unnamed.ToolType
 
@@ -105,13 +105,13 @@ class RvProjectAdapter(
                 println("laji_2.2")
                 val rand = Math.random()
                 val contentHolder = if (rand > 0.8) {
-                    ContentHolder(ToolType.PEN)
+                    ToolItem(ToolType.PEN)
                 } else if (rand > 0.5) {
-                    ContentHolder(ToolType.IMAGE)
+                    ToolItem(ToolType.IMAGE)
                 } else if (rand > 0.25) {
-                    ContentHolder(ToolType.STICKER)
+                    ToolItem(ToolType.STICKER)
                 } else {
-                    ContentHolder(ToolType.TEXT)
+                    ToolItem(ToolType.TEXT)
                 }
                 AppPrefs.count = 1
                 AppPrefs.text = contentHolder.type.name
@@ -139,13 +139,13 @@ class RvProjectAdapter(
                 println("laji_2.2")
                 val rand = Math.random()
                 val contentHolder = if (rand > 0.8) {
-                    ContentHolder(ToolType.PEN)
+                    ToolItem(ToolType.PEN)
                 } else if (rand > 0.5) {
-                    ContentHolder(ToolType.IMAGE)
+                    ToolItem(ToolType.IMAGE)
                 } else if (rand > 0.25) {
-                    ContentHolder(ToolType.STICKER)
+                    ToolItem(ToolType.STICKER)
                 } else {
-                    ContentHolder(ToolType.TEXT)
+                    ToolItem(ToolType.TEXT)
                 }
                 AppPrefs.count = 1
                 AppPrefs.text = contentHolder.type.name
@@ -219,13 +219,13 @@ class RvProjectAdapter(
                 println("laji_2.2")
                 val rand = Math.random()
                 val contentHolder = if (rand > 0.8) {
-                    ContentHolder(ToolType.PEN)
+                    ToolItem(ToolType.PEN)
                 } else if (rand > 0.5) {
-                    ContentHolder(ToolType.IMAGE)
+                    ToolItem(ToolType.IMAGE)
                 } else if (rand > 0.25) {
-                    ContentHolder(ToolType.STICKER)
+                    ToolItem(ToolType.STICKER)
                 } else {
-                    ContentHolder(ToolType.TEXT)
+                    ToolItem(ToolType.TEXT)
                 }
                 AppPrefs.count = 1
                 AppPrefs.text = contentHolder.type.name
@@ -325,13 +325,13 @@ class RvProjectAdapter(
                     println("laji_2.2")
                     val rand = Math.random()
                     val contentHolder = if (rand > 0.8) {
-                        ContentHolder(ToolType.PEN)
+                        ToolItem(ToolType.PEN)
                     } else if (rand > 0.5) {
-                        ContentHolder(ToolType.IMAGE)
+                        ToolItem(ToolType.IMAGE)
                     } else if (rand > 0.25) {
-                        ContentHolder(ToolType.STICKER)
+                        ToolItem(ToolType.STICKER)
                     } else {
-                        ContentHolder(ToolType.TEXT)
+                        ToolItem(ToolType.TEXT)
                     }
                     AppPrefs.count = 1
                     AppPrefs.text = contentHolder.type.name
@@ -406,13 +406,13 @@ class RvProjectAdapter(
                 println("laji_2.2")
                 val rand = Math.random()
                 val contentHolder = if (rand > 0.8) {
-                    ContentHolder(ToolType.PEN)
+                    ToolItem(ToolType.PEN)
                 } else if (rand > 0.5) {
-                    ContentHolder(ToolType.IMAGE)
+                    ToolItem(ToolType.IMAGE)
                 } else if (rand > 0.25) {
-                    ContentHolder(ToolType.STICKER)
+                    ToolItem(ToolType.STICKER)
                 } else {
-                    ContentHolder(ToolType.TEXT)
+                    ToolItem(ToolType.TEXT)
                 }
                 AppPrefs.count = 1
                 AppPrefs.text = contentHolder.type.name
@@ -481,13 +481,13 @@ class RvProjectAdapter(
                     println("laji_2.2")
                     val rand = Math.random()
                     val contentHolder = if (rand > 0.8) {
-                        ContentHolder(ToolType.PEN)
+                        ToolItem(ToolType.PEN)
                     } else if (rand > 0.5) {
-                        ContentHolder(ToolType.IMAGE)
+                        ToolItem(ToolType.IMAGE)
                     } else if (rand > 0.25) {
-                        ContentHolder(ToolType.STICKER)
+                        ToolItem(ToolType.STICKER)
                     } else {
-                        ContentHolder(ToolType.TEXT)
+                        ToolItem(ToolType.TEXT)
                     }
                     AppPrefs.count = 1
                     AppPrefs.text = contentHolder.type.name
@@ -579,13 +579,13 @@ class RvProjectAdapter(
                     println("laji_2.2")
                     val rand = Math.random()
                     val contentHolder = if (rand > 0.8) {
-                        ContentHolder(ToolType.PEN)
+                        ToolItem(ToolType.PEN)
                     } else if (rand > 0.5) {
-                        ContentHolder(ToolType.IMAGE)
+                        ToolItem(ToolType.IMAGE)
                     } else if (rand > 0.25) {
-                        ContentHolder(ToolType.STICKER)
+                        ToolItem(ToolType.STICKER)
                     } else {
-                        ContentHolder(ToolType.TEXT)
+                        ToolItem(ToolType.TEXT)
                     }
                     AppPrefs.count = 1
                     AppPrefs.text = contentHolder.type.name
