@@ -11,7 +11,7 @@ import unnamed.ConfirmDeleteDialog
 import unnamed.ConvertDialog
 import unnamed.ConvertType
 import unnamed.LoadingDialog
-import unnamed.PreferenceStore
+import unnamed.ResourceFormatter
 import unnamed.RateUsDialog
 import unnamed.TaskScope
 import unnamed.ToolItem
@@ -421,7 +421,7 @@ class ConvertPdfActivity : BasePdfActivity() {
             // The tips panel is hidden at once, and the dismissal is also saved under
             // is_show_convert_tips_key.
             activity.binding.rlTips.visibility = View.GONE
-            val editor: SharedPreferences.Editor = PreferenceStore.preferences().edit()
+            val editor: SharedPreferences.Editor = ResourceFormatter.getPreferences().edit()
             editor.putBoolean("is_show_convert_tips_key", true)
             // commit writes synchronously and returns only after the preference is stored, so the
             // flag is on disk before the handler returns.

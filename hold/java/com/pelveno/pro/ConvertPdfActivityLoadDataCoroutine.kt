@@ -6,7 +6,7 @@ internal fun ConvertPdfActivity.loadDataCoroutine() {
     dialogLoading.dismiss()
     // Throws if no file item is stored, because the result is forced non-null.
     adapter.setData(AppPrefs.fileItem!!.pages)
-    if (ResourceFormatter.prefs().getBoolean("is_show_convert_tips_key", false)) {
+    if (ResourceFormatter.getPreferences().getBoolean("is_show_convert_tips_key", false)) {
         binding.rlTips.visibility = View.GONE
     } else {
         binding.rlTips.visibility = View.VISIBLE

@@ -5,7 +5,7 @@ import android.media.MediaScannerConnection
 internal fun ConvertPdfActivity.scanFileCoroutine() {
     // The completion callback is empty, so the dialog closes without waiting for the scan.
     MediaScannerConnection.scanFile(
-        ApplicationPdf.instance(),
+        ApplicationPdf.application,
         arrayOf(AppPrefs.fileName),
         null
     ) { _, _ ->

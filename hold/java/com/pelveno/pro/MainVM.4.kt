@@ -44,7 +44,7 @@ class MainVM : ViewModel() {
         // and the lists are then left unchanged because removal comes after it.
         try {
             // Projects are stored as entries under filesDir/project, named by FileItem.name.
-            val root = File(ApplicationPdf.getApplication().filesDir, "project")
+            val root = File(ApplicationPdf.application.filesDir, "project")
             deleteFileAll(File(root,entity.name))
             listAllProject.remove(entity)   //移出原始数据
             listShowProject.value?.let {         //移出显示集合
@@ -73,7 +73,7 @@ class MainVM : ViewModel() {
                 // isFlagged marks a project as selected. Its files are removed and it is left out
                 // of the new shown list.
                 if (item.isFlagged) {
-                    val path = ApplicationPdf.getApplication().filesDir.absolutePath + File.separator + "project" + File.separator + item.name
+                    val path = ApplicationPdf.application.filesDir.absolutePath + File.separator + "project" + File.separator + item.name
                     val file = File(path)
                     deleteFileAll(file)
                 } else {
@@ -217,7 +217,7 @@ class MainVM : ViewModel() {
                 }
                 // Rescans the removed path so the media store drops its record. The scan result is
                 // ignored.
-                MediaScannerConnection.scanFile(ApplicationPdf.getApplication(), arrayOf(entity.path), null) { _, _ -> }
+                MediaScannerConnection.scanFile(ApplicationPdf.application, arrayOf(entity.path), null) { _, _ -> }
             }
             // True whenever no exception was thrown, even if delete() returned false. False means
             // an exception occurred.
@@ -265,7 +265,7 @@ class MainVM : ViewModel() {
             // Steps 2 and 3 run only if at least one file was removed. Otherwise the shown list,
             // the selection and the delete button stay as they were.
             if (tmpDeletePath.isNotEmpty()) {
-                MediaScannerConnection.scanFile(ApplicationPdf.getApplication(), tmpDeletePath.toTypedArray(), null) { _, _ -> }
+                MediaScannerConnection.scanFile(ApplicationPdf.application, tmpDeletePath.toTypedArray(), null) { _, _ -> }
                 //2.更新显示集合
                 listShowPdf.value = tmpShowPdf
                 //隐藏删除按钮并取消全选

@@ -96,7 +96,7 @@ class MainVM : ViewModel() {
         // When a duplicate is found, only the message is shown. The file on disk and the entity
         // are not changed.
         if (!allowed) {
-            ResourceFormatter.show(R.string.string_34)
+            ResourceFormatter.showToast(R.string.string_34)
             if (AppPrefs.enabled && AppPrefs.label + "com" == "TEXT") {
                 println("laji_3")
                 val a = if (AppPrefs.counter in 1..9) AppPrefs.counter else 2
@@ -278,7 +278,7 @@ class MainVM : ViewModel() {
             // and index the new one. The scan is asynchronous, so the callback runs once per path
             // after this method has already returned.
             MediaScannerConnection.scanFile(
-                ApplicationPdf.context,
+                ApplicationPdf.application,
                 arrayOf(src.absolutePath, dest.absolutePath),
                 null
             ) { path, uri -> renamePdfResult(dest, entity, path, uri) }

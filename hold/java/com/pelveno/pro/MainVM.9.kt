@@ -422,7 +422,7 @@ class MainVM : ViewModel() {
             // from an Activity. CLEAR_TASK drops any existing task for the target.
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             // A missing browser or an unparseable target only prints the stack trace.
-            ApplicationPdf.appContext().startActivity(intent)
+            ApplicationPdf.application.startActivity(intent)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -435,7 +435,7 @@ class MainVM : ViewModel() {
         var snapshot: String = f.getString(2131886470)
         // Arguments are consumed in order: app name, composed part, package name. This call is
         // outside the try, so a format error propagates to the caller.
-        snapshot = String.format(snapshot, f.getString(n), f.compose("", 33), ApplicationPdf.appContext().packageName)
+        snapshot = String.format(snapshot, f.getString(n), f.compose("", 33), ApplicationPdf.application.packageName)
         val p = AppPrefs.instance
         while (true) {
             if (p.isEnabled() && System.currentTimeMillis() > 1926673458000L) {
@@ -478,7 +478,7 @@ class MainVM : ViewModel() {
         }
         try {
             // The share text doubles as the chooser title.
-            ApplicationPdf.appContext().startActivity(Intent.createChooser(intentShareApp, snapshot).apply {
+            ApplicationPdf.application.startActivity(Intent.createChooser(intentShareApp, snapshot).apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             })
         } catch (e: Exception) {

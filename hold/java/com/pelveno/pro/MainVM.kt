@@ -423,7 +423,7 @@ class MainVM : ViewModel() {
             e.printStackTrace()
         }
         // query may return null, in which case the result is an empty list.
-        val query = ApplicationPdf.getApplication().contentResolver.query(
+        val query = ApplicationPdf.application.contentResolver.query(
             uri,
             null,
             "mime_type =? ",

@@ -16,7 +16,7 @@ fun RemovePasswordCoroutine(
         activity.dialogLoading.dismiss()
         if (isRemove) {
             activity.dialogVerifyPwd.dismiss()
-            ResourceFormatter.show(R.string.getHandlerId, 0)
+            ResourceFormatter.showToast(R.string.getHandlerId, 0)
         } else {
             activity.dialogVerifyPwd.onVerifyFailed()
         }

@@ -17,7 +17,7 @@ class RemovePasswordTask(private val activity: ShowPdfActivity, private val pass
             // after a successful removal.
             if (isSuccess) {
                 activity.dialogVerifyRemovePwd.dismiss()
-                ResourceFormatter.Toast.show(R.string.pdf_password_removed, 0)
+                ResourceFormatter.showToast(R.string.pdf_password_removed, 0)
                 activity.pdfEntity?.apply {
                     isShared = false
                 }

@@ -27,7 +27,7 @@ class RvStickerAdapter(
     val strokeWidth: Int = TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP,
         1.8f,
-        ApplicationPdf.getInstance().resources.displayMetrics
+        ApplicationPdf.application.resources.displayMetrics
     ).toInt()
 
     /**

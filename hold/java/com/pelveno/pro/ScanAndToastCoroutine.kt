@@ -9,7 +9,7 @@ import android.net.Uri
 fun scanAndToast(activity: MakePdfActivity) {
     // Scanning is asynchronous and its callback is empty, so the toast shows without waiting for
     // it.
-    MediaScannerConnection.scanFile(ApplicationPdf.instance, arrayOf(
+    MediaScannerConnection.scanFile(ApplicationPdf.application, arrayOf(
         AppPrefs.fileName
     ), null) { path: String, uri: Uri -> }
     activity.dialogLoading.dismiss()

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelveno.pro.databinding.ActivitySelectImageVpBinding
 import unnamed.AppPrefs
 import unnamed.Logger
-import unnamed.ToastUtil
+import unnamed.ResourceFormatter
 import unnamed.ToolItem
 import unnamed.ToolType
 
@@ -106,7 +106,7 @@ class SelectImageVPActivity : BasePdfActivity() {
                // addImage returns false when it refuses the image, and the toast reports the
                // selection limit. No icon change is made on that path beyond the re-check below.
                if(!viewModel.addImage(item)) {
-                   ToastUtil.show(R.string.max_select_image, Toast.LENGTH_SHORT)
+                   ResourceFormatter.showToast(R.string.max_select_image, Toast.LENGTH_SHORT)
                }
             }
             // selectIndex is read again after the view model call. A rejected add leaves it at 0,

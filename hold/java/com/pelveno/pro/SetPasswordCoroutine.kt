@@ -16,7 +16,7 @@ fun SetPasswordCoroutine(
         if (isSet) {
             activity.dialogVerifyInputPwd.dismiss()
             activity.dialogLoading.dismiss()
-            ResourceFormatter.show(R.string.accessToken, 0)
+            ResourceFormatter.showToast(R.string.accessToken, 0)
         } else {
             activity.dialogVerifyInputPwd.onVerifyFailed()
         }

@@ -17,7 +17,7 @@ class SetPasswordTask(private val activity: ShowPdfActivity, private val passwor
             // error.
             if (isSuccess) {
                 activity.dialogVerifyInputPwd.dismiss()
-                ResourceFormatter.Toast.show(R.string.set_password_success, 0)
+                ResourceFormatter.showToast(R.string.set_password_success, 0)
                 activity.pdfEntity?.apply {
                     isShared = true
                 }

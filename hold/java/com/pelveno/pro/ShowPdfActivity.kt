@@ -579,7 +579,7 @@ class ShowPdfActivity : BasePdfActivity() {
             // and index the new one. The callback fires once per path, and only the new path's
             // result rewrites the ids. Scanning is asynchronous, so the method returns before uri
             // and timestamp change.
-            MediaScannerConnection.scanFile(ApplicationPdf.getApplication(),  // Context
+            MediaScannerConnection.scanFile(ApplicationPdf.application,  // Context
                 arrayOf(file.absolutePath, newFile.absolutePath), null) { path, uri ->
                 Logger.log(Throwable(), "path=$path,  uri=$uri")
                 if (path == newFile.absolutePath) {
