@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.applovin.mediation.adapters.facebook.R;
+import com.pelveno.pro.R;
 import com.pelveno.pro.BR;
 
 /**

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.applovin.mediation.adapters.facebook.R;
+import com.pelveno.pro.R;
 
 public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
 

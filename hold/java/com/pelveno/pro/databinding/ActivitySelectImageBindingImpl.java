@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.applovin.mediation.adapters.facebook.R;
+import com.pelveno.pro.R;
 
 /**
  * Implements the click handler so all three listeners route back through _internalCallbackOnClick,

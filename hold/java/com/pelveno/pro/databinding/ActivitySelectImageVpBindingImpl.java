@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.applovin.mediation.adapters.facebook.R;
+import com.pelveno.pro.R;
 
 public class ActivitySelectImageVpBindingImpl extends ActivitySelectImageVpBinding {
 

@@ -1,5 +1,6 @@
 package com.pelveno.pro.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,31 +8,32 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ActivityLoadingBindingImpl extends ActivityLoadingBinding {
+/** Maps the root and the views read by id; no variables. */
+public class ItemRvCropBindingImpl extends ItemRvCropBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // No views have ids, so only the root gets mapped.
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362244, 1);
+        sViewsWithIds.put(2131362835, 2);
     }
-    // views
+    private long mDirtyFlags = -1L;
     @NonNull
-    private final android.widget.RelativeLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
-    public ActivityLoadingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // An array size of 1 holds just the root, in slot 0.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public ItemRvCropBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityLoadingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRvCropBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        // The tag is cleared before setRootTag stores this binding on the same view. Swapping
-        // these calls would drop the binding.
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -40,8 +42,6 @@ public class ActivityLoadingBindingImpl extends ActivityLoadingBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // The constructor sets this flag so the first rebind runs. hasPendingBindings
-                // reports true until executeBindings clears it.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -64,11 +64,14 @@ public class ActivityLoadingBindingImpl extends ActivityLoadingBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -31,10 +31,10 @@ public class LayoutTextBindingImpl extends LayoutTextBinding {
         // Slots 1 to 4 go to ivClose, ivConfirm, rvColor and rvFont; slot 0 is the root.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.ivClose, 1);
-        sViewsWithIds.put(R.id.ivConfirm, 2);
-        sViewsWithIds.put(R.id.rvColor, 3);
-        sViewsWithIds.put(R.id.rvFont, 4);
+        sparseIntArray.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.iv_confirm, 2);
+        sViewsWithIds.put(R.id.rv_color, 3);
+        sViewsWithIds.put(R.id.rv_font, 4);
     }
 
     public LayoutTextBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

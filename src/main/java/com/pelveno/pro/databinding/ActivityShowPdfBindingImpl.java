@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.applovin.mediation.adapters.facebook.R;
+import com.pelveno.pro.R;
 
 /**
  * Binding with no variables and no expressions. It only collects the views into the parent's

@@ -32,13 +32,13 @@ public class LayoutPenBindingImpl extends LayoutPenBinding {
         // Keys are view ids and values are slots in the array that mapBindings returns. Slot 0 is
         // the root, so these fill slots 1 to 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivClose, 1);
-        sViewsWithIds.put(R.id.ivConfirm, 2);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.iv_confirm, 2);
         sViewsWithIds.put(2131362323, 3);
         sViewsWithIds.put(2131362684, 4);
         sViewsWithIds.put(2131362667, 5);
-        sViewsWithIds.put(R.id.llApplyToAll, 6);
-        sViewsWithIds.put(R.id.ivApplyToAll, 7);
+        sViewsWithIds.put(R.id.ll_apply_to_all, 6);
+        sViewsWithIds.put(R.id.iv_apply_to_all, 7);
     }
 
     @NonNull

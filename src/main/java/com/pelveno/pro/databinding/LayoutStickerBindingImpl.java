@@ -31,9 +31,9 @@ public class LayoutStickerBindingImpl extends LayoutStickerBinding {
         // ivClose, ivConfirm and rvSticker take slots 1 to 3; slot 0 holds the root.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.ivClose, 1);
-        sViewsWithIds.put(R.id.ivConfirm, 2);
-        sViewsWithIds.put(R.id.rvSticker, 3);
+        sparseIntArray.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.iv_confirm, 2);
+        sViewsWithIds.put(R.id.rv_sticker, 3);
     }
 
     public LayoutStickerBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

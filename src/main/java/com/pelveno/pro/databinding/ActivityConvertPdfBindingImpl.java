@@ -23,19 +23,19 @@ public class ActivityConvertPdfBindingImpl extends ActivityConvertPdfBinding {
         // root, so ids start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.pelveno.pro.R.id.toolbar, 1);
-        sViewsWithIds.put(com.pelveno.pro.R.id.ivBack, 2);
-        sViewsWithIds.put(com.pelveno.pro.R.id.tvPdfName, 3);
-        sViewsWithIds.put(com.pelveno.pro.R.id.ivToSelectState, 4);
-        sViewsWithIds.put(com.pelveno.pro.R.id.ivDeleteSelected, 5);
-        sViewsWithIds.put(com.pelveno.pro.R.id.ivSelectAll, 6);
-        sViewsWithIds.put(com.pelveno.pro.R.id.rvImages, 7);
-        sViewsWithIds.put(com.pelveno.pro.R.id.ivAddImg, 8);
-        sViewsWithIds.put(com.pelveno.pro.R.id.tvConvertToPdf, 9);
-        sViewsWithIds.put(com.pelveno.pro.R.id.tvToast, 10);
-        sViewsWithIds.put(com.pelveno.pro.R.id.rlTips, 11);
-        sViewsWithIds.put(com.pelveno.pro.R.id.ivGuideClick, 12);
-        sViewsWithIds.put(com.pelveno.pro.R.id.tvGuideTips, 13);
-        sViewsWithIds.put(com.pelveno.pro.R.id.tvOk, 14);
+        sViewsWithIds.put(com.pelveno.pro.R.id.iv_back, 2);
+        sViewsWithIds.put(com.pelveno.pro.R.id.tv_pdf_name, 3);
+        sViewsWithIds.put(com.pelveno.pro.R.id.iv_to_select_state, 4);
+        sViewsWithIds.put(com.pelveno.pro.R.id.iv_delete_selected, 5);
+        sViewsWithIds.put(com.pelveno.pro.R.id.iv_select_all, 6);
+        sViewsWithIds.put(com.pelveno.pro.R.id.rv_images, 7);
+        sViewsWithIds.put(com.pelveno.pro.R.id.iv_add_img, 8);
+        sViewsWithIds.put(com.pelveno.pro.R.id.tv_convert_to_pdf, 9);
+        sViewsWithIds.put(com.pelveno.pro.R.id.tv_toast, 10);
+        sViewsWithIds.put(com.pelveno.pro.R.id.rl_tips, 11);
+        sViewsWithIds.put(com.pelveno.pro.R.id.iv_guide_click, 12);
+        sViewsWithIds.put(com.pelveno.pro.R.id.tv_guide_tips, 13);
+        sViewsWithIds.put(com.pelveno.pro.R.id.tv_ok, 14);
     }
     // views
     @NonNull
@@ -96,6 +96,11 @@ public class ActivityConvertPdfBindingImpl extends ActivityConvertPdfBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

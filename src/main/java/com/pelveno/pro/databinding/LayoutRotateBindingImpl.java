@@ -31,15 +31,15 @@ public class LayoutRotateBindingImpl extends LayoutRotateBinding {
         // Maps each view id to a slot from 1 to 9; slot 0 is the root RelativeLayout.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.ivClose, 1);
-        sViewsWithIds.put(R.id.ivConfirm, 2);
-        sViewsWithIds.put(R.id.llRotate, 3);
-        sViewsWithIds.put(R.id.rlTurnLeft, 4);
-        sViewsWithIds.put(R.id.rlTurnRight, 5);
-        sViewsWithIds.put(R.id.rlHorizontallyFlip, 6);
-        sViewsWithIds.put(R.id.rlVerticallyFlip, 7);
-        sViewsWithIds.put(R.id.llApplyToAll, 8);
-        sViewsWithIds.put(R.id.ivApplyToAll, 9);
+        sparseIntArray.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.iv_confirm, 2);
+        sViewsWithIds.put(R.id.ll_rotate, 3);
+        sViewsWithIds.put(R.id.rl_turn_left, 4);
+        sViewsWithIds.put(R.id.rl_turn_right, 5);
+        sViewsWithIds.put(R.id.rl_horizontally_flip, 6);
+        sViewsWithIds.put(R.id.rl_vertically_flip, 7);
+        sViewsWithIds.put(R.id.ll_apply_to_all, 8);
+        sViewsWithIds.put(R.id.iv_apply_to_all, 9);
     }
 
     public LayoutRotateBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

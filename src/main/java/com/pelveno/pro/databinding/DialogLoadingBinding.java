@@ -1,0 +1,61 @@
+package com.pelveno.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/** Views of the loading dialog. */
+public abstract class DialogLoadingBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivLoading;
+
+    @NonNull
+    public final TextView tvProgress;
+
+    public DialogLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView ivLoading, TextView tvProgress) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivLoading = ivLoading;
+        this.tvProgress = tvProgress;
+    }
+
+    @NonNull
+    public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, 2131558485, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, 2131558485, null, false, component);
+    }
+
+    public static DialogLoadingBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogLoadingBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogLoadingBinding)bind(component, view, 2131558485);
+    }
+}
