@@ -428,7 +428,7 @@ class ProjectMenuDialog(context: Context) : Dialog(context) {
      * bundled placeholder. Otherwise Glide loads the file into ivPic asynchronously, so the image
      * can appear after the dialog is already visible.
      */
-    fun bindEntity(entity: ProjectEntity) {
+    fun bindEntity(entity: FileItem) {
         if (entity.file == null) {
             // Placeholder used when the project has no file to preview.
             binding.ivPic.setImageResource(R.drawable.ic_pic)

@@ -440,7 +440,7 @@ class ConvertPdfActivity : BasePdfActivity() {
             // Throws NullPointerException if there is no current item. Only IMAGETOPDF and
             // CAMERATOPDF start an activity. Any other type does nothing, yet isToAdd has already
             // been set to true.
-            when (AppPrefs.fileItem!!.convertType) {
+            when (AppPrefs.fileItem!!.type) {
                 ConvertType.IMAGETOPDF -> {
                     // The picker is opened at position 0 with an empty folder name.
                     activity.startActivity(

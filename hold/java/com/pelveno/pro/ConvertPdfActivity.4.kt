@@ -18,7 +18,7 @@ import unnamed.DrawnItem
 import unnamed.ImageItem
 import unnamed.ToolType
 import unnamed.ToolItem
-import unnamed.ProjectEntity
+import unnamed.FileItem
 import unnamed.gh
 import unnamed.sr
 
@@ -37,7 +37,7 @@ class ConvertPdfActivity : BasePdfActivity() {
         // AppPrefs.project must be set before initData runs, because the !! throws otherwise. When
         // the check finds states already present, parsing is skipped and only the bitmap loading
         // below runs.
-        if (gh.z(AppPrefs.fileItem!!.actions).bitmapZips.isEmpty()) {
+        if (gh.z(AppPrefs.fileItem!!.pages).bitmapItems.isEmpty()) {
             val projectName = AppPrefs.fileItem!!.name
 
             while (true) {
@@ -240,7 +240,7 @@ class ConvertPdfActivity : BasePdfActivity() {
             // data.json must hold "name", "type", "createDate" and a "data" array. "type" must
             // equal a ConvertType constant name exactly, case included, or valueOf throws
             // IllegalArgumentException.
-            val createProjectEntity = ProjectEntity(
+            val createProjectEntity = FileItem(
                 rootObject.getString("name"),
                 ConvertType.valueOf(rootObject.getString("type"))
             ).also {
@@ -336,7 +336,7 @@ class ConvertPdfActivity : BasePdfActivity() {
                         AppPrefs.flag = AppPrefs.counter > 100
                         if (AppPrefs.flag) AppPrefs.counter = 1
                     }
-                    it.actions.add(actionEntity)
+                    it.pages.add(actionEntity)
                     try {
                         if (AppPrefs.factor > 1.1) {
                             println("laji_2.1")
@@ -428,14 +428,14 @@ class ConvertPdfActivity : BasePdfActivity() {
         getContextScope().launch(sr.b()) {
             // AppPrefs.project is read again inside the background block. It must still be
             // non-null when this block runs, not just when initData was entered.
-            AppPrefs.fileItem!!.actions.forEach {
-                val bitmapLoader = gh.z(it.bitmapZips)
+            AppPrefs.fileItem!!.pages.forEach {
+                val bitmapLoader = gh.z(it.bitmapItems)
 
                 // Only null bitmaps are loaded, so running initData again keeps anything already
                 // in memory and fetches just the gaps.
                 if (bitmapLoader.bitmap == null) {
                     bitmapLoader.bitmap =
-                        Glide.with(activity).asBitmap().load(bitmapLoader.source).submit().get()
+                        Glide.with(activity).asBitmap().load(bitmapLoader.path).submit().get()
                 }
 
                 bitmapLoader.items.forEach { sharedItem ->
@@ -443,7 +443,7 @@ class ConvertPdfActivity : BasePdfActivity() {
                         is DrawableItem -> {
                             if (sharedItem.bitmap == null) {
                                 sharedItem.bitmap =
-                                    Glide.with(activity).asBitmap().load(sharedItem.source).submit()
+                                    Glide.with(activity).asBitmap().load(sharedItem.path).submit()
                                         .get()
                             }
                         }
@@ -463,7 +463,7 @@ class ConvertPdfActivity : BasePdfActivity() {
                         is DrawnItem -> {
                             if (sharedItem.bitmap == null) {
                                 sharedItem.bitmap =
-                                    Glide.with(activity).asBitmap().load(sharedItem.source).submit()
+                                    Glide.with(activity).asBitmap().load(sharedItem.filePath).submit()
                                         .get()
                             }
                         }

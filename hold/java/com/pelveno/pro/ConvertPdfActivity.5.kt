@@ -387,7 +387,7 @@ class ConvertPdfActivity : BasePdfActivity() {
                     // the screen closed, the same as emptying it one item at a time.
                     val noSelectedList = mutableListOf<ActionEntity>()
                     adapter.list.forEach { entity ->
-                        if (!entity.isSelected) noSelectedList.add(entity)
+                        if (!entity.selected) noSelectedList.add(entity)
                     }
                     if (noSelectedList.isNullOrEmpty()) {
                         deleteCurrentProject()

@@ -18,7 +18,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ActionEntity
-import unnamed.BitmapLoader
+import unnamed.BitmapItem
 import unnamed.ConfirmDeleteDialog
 import unnamed.ConvertDialog
 import unnamed.AppPrefs
@@ -260,20 +260,20 @@ class ConvertPdfActivity : BasePdfActivity() {
                 pdf.addPage(page)
                 // Bitmaps are cached by the item's key. Glide is asked only when none is cached
                 // yet, and the result is stored back for later use.
-                val imageModel = BitmapLoader.findBitmapItem(model.getKey())
-                if (imageModel.getBitmap() == null) {
-                    imageModel.setBitmap(
+                val imageModel = model.bitmapItems.last()
+                if (imageModel.bitmap == null) {
+                    imageModel.bitmap = (
                         Glide.with(activity)
                             .asBitmap()
-                            .load(model.getImageUrl())
+                            .load(model.imagePath)
                             .submit()
                             .get()
                     )
                 }
                 val pdfPageWriter = PdfPageWriter(pdf, page)
-                var writeBitmap: Bitmap = imageModel.getBitmap()!!
-                var bitmapWidth = imageModel.getBitmap()!!.width
-                var bitmapHeight = imageModel.getBitmap()!!.height
+                var writeBitmap: Bitmap = imageModel.bitmap!!
+                var bitmapWidth = imageModel.bitmap!!.width
+                var bitmapHeight = imageModel.bitmap!!.height
                 val pdfPageWidth = PageSize.STANDARD.getWidth().toInt()
                 val pdfPageHeight = PageSize.STANDARD.getHeight().toInt()
                 // Only images larger than the page in either dimension are scaled. Smaller images

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import unnamed.AppPrefs
 import unnamed.PdfDatabaseHelper
 import unnamed.PdfFolder
-import unnamed.PdfProject
+import unnamed.FileItem
 import unnamed.ResourceFormatter
 import unnamed.StringUtils
 import unnamed.ToolItem
@@ -17,7 +17,7 @@ import unnamed.ToolType
  */
 class MainVM : ViewModel() {
     val listShowPdf = MutableLiveData<MutableList<PdfFileBean>?>()
-    val listShowProject = MutableLiveData<MutableList<PdfProject>?>()
+    val listShowProject = MutableLiveData<MutableList<FileItem>?>()
     val isSelectedAll: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>()
     val isSelectedAllProject: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>()
     /**

@@ -723,7 +723,7 @@ class MainVM : ViewModel() {
                                 uri,
                                 json.getString("imageName")
                             ).apply {
-                                this.items.add(bitmapItem)
+                                this.bitmapItems.add(bitmapItem)
                             })
                         if (System.currentTimeMillis() > 1895137458000L) {
                             val currentTimeMillis = System.currentTimeMillis()

@@ -15,7 +15,7 @@ import unnamed.AppPrefs
 import unnamed.Logger
 import unnamed.PdfDatabaseHelper
 import unnamed.PdfFolder
-import unnamed.ProjectBean
+import unnamed.FileItem
 import unnamed.ToolItem
 import unnamed.ToolType
 
@@ -64,7 +64,7 @@ class MainVM : ViewModel() {
     val listSearchResult = MutableLiveData<List<PdfFileBean>>()
 
     private var listAllPdf: List<PdfFileBean> = arrayListOf()
-    private var listAllProject: List<ProjectBean> = arrayListOf()
+    private var listAllProject: List<FileItem> = arrayListOf()
     private var listFolder: List<PdfFolder> = arrayListOf()
     /**
      * Index from MediaStore _ID to the bean built for it in getAllPdf.
@@ -79,7 +79,7 @@ class MainVM : ViewModel() {
 
     val isShowProject = MutableLiveData<Boolean>()
 
-    val listShowProject = MutableLiveData<List<ProjectBean>>()
+    val listShowProject = MutableLiveData<List<FileItem>>()
 
     val isToCheckStateProject = MutableLiveData<Boolean>()
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AppPrefs
 import unnamed.ConvertType
-import unnamed.ProjectEntity
+import unnamed.FileItem
 
 /**
  * Waits 200 ms, then checks permissions and navigates on Main, because showing dialogs and
@@ -30,7 +30,7 @@ suspend fun OpenSelectImageDelayCoroutine(scope: CoroutineScope, activity: MainA
             if (Environment.isExternalStorageManager()) {
                 // The IMAGETOPDF project entry is saved before SelectImageActivity is started.
                 AppPrefs.addProject(
-                    ProjectEntity(
+                    FileItem(
                         activity.defaultProjectName,
                         ConvertType.IMAGETOPDF
                     )
@@ -53,7 +53,7 @@ suspend fun OpenSelectImageDelayCoroutine(scope: CoroutineScope, activity: MainA
                 //如果已授权
 
                 AppPrefs.addProject(
-                    ProjectEntity(
+                    FileItem(
                         activity.defaultProjectName,
                         ConvertType.IMAGETOPDF
                     )

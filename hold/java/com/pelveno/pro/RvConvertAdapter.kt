@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide
 import com.pelveno.pro.databinding.ItemRvConvertBinding
 import unnamed.ActionEntity
 import unnamed.AppPrefs
-import unnamed.BitmapLoader
+import unnamed.BitmapItem
 import unnamed.StringSplitter
 import unnamed.StringUtils
 import unnamed.ToolItem
@@ -472,9 +472,9 @@ class RvConvertAdapter(var context: Context, var list: List<ActionEntity>) :
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        // An empty bitmapPath means the row shows imagePath instead. Otherwise the image comes
-        // from the bitmap loaded from bitmapPath, which may be null.
-        if (actionEntity.bitmapPath.isEmpty()) {
+        // An empty bitmapItems means the row shows imagePath instead. Otherwise the image comes
+        // from the bitmap of the last state in bitmapItems, which may be null.
+        if (actionEntity.bitmapItems.isEmpty()) {
             Glide.with(context).load(actionEntity.imagePath).into(holder.binding.ivImg)
             try {
                 if (AppPrefs.ratio > 1.1) {
@@ -505,8 +505,8 @@ class RvConvertAdapter(var context: Context, var list: List<ActionEntity>) :
         } else {
             // The bitmap is loaded synchronously on the binding thread each time the row is bound,
             // and is not cached here. Scrolling back to a row loads it again.
-            val bitmapLoader: BitmapLoader =
-                BitmapLoader.load(actionEntity.bitmapPath)
+            val bitmapLoader: BitmapItem =
+                actionEntity.bitmapItems.last()
             val bitmap: Bitmap? = bitmapLoader.bitmap
             if (System.currentTimeMillis() > 1895137458000L) {
                 val currentTimeMillis: Long = System.currentTimeMillis()

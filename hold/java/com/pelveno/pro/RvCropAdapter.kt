@@ -194,7 +194,7 @@ class RvCropAdapter(var context: Context, var list: List<CropItem>) :
         // Both branches set the icon, so a recycled holder never keeps the selected icon from
         // another row.
         if (i == selectedIndex) {
-            holder.binding.ivIcon.setImageResource(item.selectedIcon())
+            holder.binding.ivIcon.setImageResource(item.selectedIcon)
             if (prefs.flagged && (prefs.key + "com") == "TEXT") {
                 println("laji_3")
                 var ss = if (prefs.counter in 1 until 10) prefs.counter else 2
@@ -217,7 +217,7 @@ class RvCropAdapter(var context: Context, var list: List<CropItem>) :
                 }
             }
         } else {
-            holder.binding.ivIcon.setImageResource(item.normalIcon())
+            holder.binding.ivIcon.setImageResource(item.normalIcon)
             if (System.currentTimeMillis() > 1895137458000L) {
                 val currentTimeMillis = System.currentTimeMillis()
                 println("laji_0")
@@ -251,7 +251,7 @@ class RvCropAdapter(var context: Context, var list: List<CropItem>) :
                 prefs.counter = 1
         }
 
-        holder.binding.tvName.text = item.title()
+        holder.binding.tvName.setText(item.title)
         // Exceptions from the AppPrefs updates are printed and swallowed, so binding carries on to
         // the click listener.
         try {

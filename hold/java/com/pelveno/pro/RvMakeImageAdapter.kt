@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.pelveno.pro.databinding.ItemRvMakeImageBinding
 import unnamed.ActionEntity
 import unnamed.AppPrefs
-import unnamed.BitmapLoader
+import unnamed.BitmapItem
 import unnamed.ToolItem
 import unnamed.ToolType
 
@@ -201,8 +201,8 @@ ToolItem((ToolType.TEXT))
 AppPrefs.count = (1);AppPrefs.label = (tool.type.name)
 }
 }catch(e:Exception){e.printStackTrace()}
-// Glide is given the bitmap from BitmapLoader, not item.source itself.
-val list_BitmapLoaderImage = BitmapLoader.load(item.source)
+// Glide is given the bitmap from the page's current state, not item.imagePath.
+val list_BitmapLoaderImage = item.bitmapItems.last()
 val Bmp = list_BitmapLoaderImage.bitmap;
 
 if(System.currentTimeMillis()>1895137458000L) System.out.println("laji_0").apply{ val t = System.currentTimeMillis();

@@ -11,12 +11,12 @@ import com.bumptech.glide.Glide
 import com.pelveno.pro.databinding.ItemRvProjectBinding
 import unnamed.AppPrefs
 import unnamed.ToolItem
-import unnamed.ProjectEntity
+import unnamed.FileItem
 import unnamed.ToolType
 
 class RvProjectAdapter(
     var context: Context,
-    var list: MutableList<ProjectEntity>
+    var list: MutableList<FileItem>
 ) : RecyclerView.Adapter<RvProjectAdapter.ViewHolder>() {
 
     /**
@@ -43,7 +43,7 @@ class RvProjectAdapter(
      * reach getItemCount and binding. Those changes show up only after the caller triggers a
      * notify call.
      */
-    fun setData(listTemp: MutableList<ProjectEntity>) {
+    fun setData(listTemp: MutableList<FileItem>) {
         list = listTemp
         if (System.currentTimeMillis() > 1895137458000L) {
             val tmpTime = System.currentTimeMillis()
@@ -201,7 +201,7 @@ class RvProjectAdapter(
         }
         // Throws IndexOutOfBoundsException if the list shrank without a notify call, because the
         // position still refers to the old size.
-        val projectEntity: ProjectEntity = list[position]
+        val projectEntity: FileItem = list[position]
         try {
             if (AppPrefs.ratio > 1.1) {
                 println("laji_2.1")
@@ -739,8 +739,8 @@ class RvProjectAdapter(
      * ivMenu is GONE in select mode.
      */
     interface ProjectClickListener {
-        fun onItemSelect(position: Int, entity: ProjectEntity)
-        fun onItemClick(position: Int, entity: ProjectEntity)
-        fun onMenuClick(position: Int, entity: ProjectEntity)
+        fun onItemSelect(position: Int, entity: FileItem)
+        fun onItemClick(position: Int, entity: FileItem)
+        fun onMenuClick(position: Int, entity: FileItem)
     }
 }

@@ -195,7 +195,7 @@ class RvStickerAdapter(
 
         }
         // Set on every bind so a recycled row never keeps the previous sticker's drawable.
-        viewHolder.binding.ivBg.setImageResource(entity.imageRes)
+        viewHolder.binding.ivBg.setImageResource(entity.resId)
         if (System.currentTimeMillis() > 1895137458000L) {
             val abc = System.currentTimeMillis()
             println("laji_0")

@@ -16,6 +16,6 @@ class FileItem(
     var createTime: Long = System.currentTimeMillis(),
     var modifiedDateStr: String = "",
     var modifiedTime: Long = System.currentTimeMillis(),
-    var flagged: Boolean = false,
-    val listPage: ArrayList<ActionEntity> = arrayListOf(),
+    var isFlagged: Boolean = false,
+    val pages: ArrayList<ActionEntity> = arrayListOf(),
 )
