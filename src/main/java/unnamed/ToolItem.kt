@@ -1,0 +1,4 @@
+package unnamed
+
+/** Base of the layer kinds (ImageItem, DrawableItem, CanvasItem, DrawnItem). */
+open class ToolItem(val type: ToolType)

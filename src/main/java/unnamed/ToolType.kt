@@ -1,0 +1,4 @@
+package unnamed
+
+/** Layer kind. */
+enum class ToolType { TEXT, IMAGE, PEN, STICKER }
