@@ -1,6 +1,7 @@
 package com.pelveno.pro
 
 import com.cc.pdf.view.BasePdf
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import unnamed.AppPrefs
 import unnamed.ToolItem
 import unnamed.ToolType
@@ -39,6 +40,7 @@ class ApplicationPdf : BasePdf() {
         // This is assigned only after the block above runs. Reading application earlier throws,
         // because a lateinit property has no default.
         application = this
+        PDFBoxResourceLoader.init(this)
         try {
             // (1L shl 1 shr 1) evaluates to 1, so the threshold is 1.1.
             if (project.ratio > (1L shl 1 shr 1) * 1.1) {

@@ -397,7 +397,7 @@ abstract class BasePdfActivity : AppCompatActivity() {
      * launches pass through the same 300 ms gate. A launch that fails the gate is dropped without
      * any callback or exception.
      */
-    override fun startActivityForResult(intent: Intent?, requestCode: Int, options: Bundle?) {
+    override fun startActivityForResult(intent: Intent, requestCode: Int, options: Bundle?) {
         val project = AppPrefs
         if (checkDoubleClick(intent)) {
             // The activity starts only when the gate accepts the call. The count step below runs
