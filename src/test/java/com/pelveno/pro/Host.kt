@@ -1,13 +1,16 @@
 package com.pelveno.pro
 
 import android.Manifest
+import android.app.AppOpsManager
+import android.app.Application
+import android.os.Process
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 
 /** The host parts that Robolectric lacks, registered as the device would have them. */
 object Host {
-    fun install(app: ApplicationPdf) {
+    fun install(app: Application) {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-        ShadowEnvironment.setIsExternalStorageManager(true)
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
     }
 }

@@ -9,7 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit
 class StartApp {
     @Test
     fun start() {
-        val app = ApplicationProvider.getApplicationContext<ApplicationPdf>()
+        val app = RuntimeEnvironment.getApplication()
         Host.install(app)
         System.getProperty("start.files")?.takeIf { it.isNotBlank() }?.let { dir ->
             File(dir).listFiles()?.forEach { it.copyTo(File(Environment.getExternalStorageDirectory(), "Download/${it.name}"), true) }
