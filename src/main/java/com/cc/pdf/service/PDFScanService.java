@@ -18,6 +18,10 @@ import com.cc.pdf.view.PdfAPPHomeActivity;
 import java.util.List;
 
 public class PDFScanService  extends Service {
+    @Override
+    public android.os.IBinder onBind(android.content.Intent intent) {
+        return null;
+    }
 
     // Reads a meta-data value declared on PDFRecordProvider; returns "" when the provider cannot be found.
     public Object getMetaValue(String s){

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.config.ConfigProvider;
+import app.config.ConfigHolder.ConfigProvider;
 
 import com.cc.pdf.provider.PDFRecordProvider;
 import com.cc.pdf.view.PdfAPPHomeActivity;
@@ -32,7 +32,7 @@ public final class ComponentProbe implements ConfigProvider {
      * copy this body unchanged.
      */
     @Override
-    public boolean printAppContext(Context context) {
+    public boolean A(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -41,7 +41,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean printApplicationContext(Context context) {
+    public boolean A0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -50,7 +50,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean printGlobalContext(Context context) {
+    public boolean A1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -59,7 +59,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean printProcessContext(Context context) {
+    public boolean A2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -68,7 +68,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean printPackageContext(Context context) {
+    public boolean B(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -77,7 +77,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean printHostContext(Context context) {
+    public boolean B0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -86,7 +86,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean printOwnerContext(Context context) {
+    public boolean B1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -95,7 +95,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean printAppLevelContext(Context context) {
+    public boolean B2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -104,7 +104,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean printSharedContext(Context context) {
+    public boolean C(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -113,7 +113,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean printAppScope(Context context) {
+    public boolean C0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -122,7 +122,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean printAppHandle(Context context) {
+    public boolean C1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -131,7 +131,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean printAppInstance(Context context) {
+    public boolean C2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -140,7 +140,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean printAppEnvironment(Context context) {
+    public boolean D(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -149,7 +149,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean printAppRuntime(Context context) {
+    public boolean D0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -158,7 +158,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean printProcessScope(Context context) {
+    public boolean D1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -172,7 +172,7 @@ public final class ComponentProbe implements ConfigProvider {
      * goes through android.util.Log despite the prefix.
      */
     @Override
-    public boolean logAppContext(Context context) {
+    public boolean D2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -181,7 +181,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean logApplicationContext(Context context) {
+    public boolean E(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -190,7 +190,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean logGlobalContext(Context context) {
+    public boolean E0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -199,7 +199,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean logProcessContext(Context context) {
+    public boolean E1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -208,7 +208,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean logPackageContext(Context context) {
+    public boolean E2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -217,7 +217,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean logHostContext(Context context) {
+    public boolean F(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -226,7 +226,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean logOwnerContext(Context context) {
+    public boolean F0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -235,7 +235,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean logAppLevelContext(Context context) {
+    public boolean F1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -244,7 +244,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean logSharedContext(Context context) {
+    public boolean F2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -253,7 +253,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean logAppScope(Context context) {
+    public boolean G(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -262,7 +262,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean logAppHandle(Context context) {
+    public boolean G0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -271,7 +271,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean logAppInstance(Context context) {
+    public boolean G1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -280,7 +280,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean logAppEnvironment(Context context) {
+    public boolean G2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -294,7 +294,7 @@ public final class ComponentProbe implements ConfigProvider {
      * still runs when context is null, and vice versa.
      */
     @Override
-    public boolean probeComponents(Context context, View v) {
+    public boolean H(Context context, View v) {
         if (context != null) {
             // getActivityInfo throws NameNotFoundException when PdfAPPHomeActivity is not declared
             // in the manifest of the context's package. The catch takes every Exception, so any
@@ -374,7 +374,7 @@ public final class ComponentProbe implements ConfigProvider {
      * handling and the same constant false result.
      */
     @Override
-    public boolean logAppRuntime(Context context) {
+    public boolean H0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -383,7 +383,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean logProcessScope(Context context) {
+    public boolean H1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -396,7 +396,7 @@ public final class ComponentProbe implements ConfigProvider {
      * the output cannot be told apart from any other family's.
      */
     @Override
-    public boolean dumpAppContext(Context context) {
+    public boolean H2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -405,7 +405,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean dumpApplicationContext(Context context) {
+    public boolean I(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -414,7 +414,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean dumpGlobalContext(Context context) {
+    public boolean I0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -423,7 +423,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean dumpProcessContext(Context context) {
+    public boolean I1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -432,7 +432,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean dumpPackageContext(Context context) {
+    public boolean I2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -441,7 +441,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean dumpHostContext(Context context) {
+    public boolean J(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -450,7 +450,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean dumpOwnerContext(Context context) {
+    public boolean J0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -459,7 +459,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean dumpAppLevelContext(Context context) {
+    public boolean J1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -468,7 +468,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean dumpSharedContext(Context context) {
+    public boolean J2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -477,7 +477,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean dumpAppScope(Context context) {
+    public boolean K(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -486,7 +486,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean dumpAppHandle(Context context) {
+    public boolean K0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -495,7 +495,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean dumpAppInstance(Context context) {
+    public boolean K1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -504,7 +504,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean dumpAppEnvironment(Context context) {
+    public boolean K2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -513,7 +513,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean dumpAppRuntime(Context context) {
+    public boolean L(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -522,7 +522,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean dumpProcessScope(Context context) {
+    public boolean L0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -535,7 +535,7 @@ public final class ComponentProbe implements ConfigProvider {
      * is always false.
      */
     @Override
-    public boolean echoAppContext(Context context) {
+    public boolean L1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -544,7 +544,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean echoApplicationContext(Context context) {
+    public boolean L2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -553,7 +553,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean echoGlobalContext(Context context) {
+    public boolean M(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -562,7 +562,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean echoProcessContext(Context context) {
+    public boolean M0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -571,7 +571,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean echoPackageContext(Context context) {
+    public boolean M1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -580,7 +580,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean echoHostContext(Context context) {
+    public boolean M2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -589,7 +589,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean echoOwnerContext(Context context) {
+    public boolean N(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -598,7 +598,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean echoAppLevelContext(Context context) {
+    public boolean N0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -607,7 +607,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean echoSharedContext(Context context) {
+    public boolean N1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -616,7 +616,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean echoAppScope(Context context) {
+    public boolean N2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -625,7 +625,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean echoAppHandle(Context context) {
+    public boolean O(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -634,7 +634,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean echoAppInstance(Context context) {
+    public boolean O0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -643,7 +643,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean echoAppEnvironment(Context context) {
+    public boolean O1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -652,7 +652,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean echoAppRuntime(Context context) {
+    public boolean O2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -661,7 +661,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean echoProcessScope(Context context) {
+    public boolean P(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -674,7 +674,7 @@ public final class ComponentProbe implements ConfigProvider {
      * this group, is the only method in this stretch that behaves differently.
      */
     @Override
-    public boolean traceAppContext(Context context) {
+    public boolean P0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -683,7 +683,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean traceApplicationContext(Context context) {
+    public boolean P1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -692,7 +692,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean traceGlobalContext(Context context) {
+    public boolean P2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -701,7 +701,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean traceProcessContext(Context context) {
+    public boolean Q(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -714,7 +714,7 @@ public final class ComponentProbe implements ConfigProvider {
      * the null check. A null argument therefore prints "null" instead of being skipped.
      */
     @Override
-    public boolean loadDefaultActivityIcon(Context context) {
+    public boolean Q0(Context context) {
         System.out.println(context);
         // getPackageManager is reached only for a non-null context. The drawable it returns does
         // not affect the result, which stays false.
@@ -730,7 +730,7 @@ public final class ComponentProbe implements ConfigProvider {
      * as traceProcessContext above.
      */
     @Override
-    public boolean tracePackageContext(Context context) {
+    public boolean Q1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -739,7 +739,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean traceHostContext(Context context) {
+    public boolean Q2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -748,7 +748,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean traceOwnerContext(Context context) {
+    public boolean R(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -757,7 +757,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean traceAppLevelContext(Context context) {
+    public boolean R0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -766,7 +766,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean traceSharedContext(Context context) {
+    public boolean R1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -775,7 +775,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean traceAppScope(Context context) {
+    public boolean R2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -784,7 +784,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean traceAppHandle(Context context) {
+    public boolean S(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -793,7 +793,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean traceAppInstance(Context context) {
+    public boolean S0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -802,7 +802,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean traceAppEnvironment(Context context) {
+    public boolean S1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -811,7 +811,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean traceAppRuntime(Context context) {
+    public boolean T(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -820,7 +820,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean traceProcessScope(Context context) {
+    public boolean T0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -833,7 +833,7 @@ public final class ComponentProbe implements ConfigProvider {
      * does not display anything on screen.
      */
     @Override
-    public boolean showAppContext(Context context) {
+    public boolean T1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -842,7 +842,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean showApplicationContext(Context context) {
+    public boolean U(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -851,7 +851,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean showGlobalContext(Context context) {
+    public boolean U0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -860,7 +860,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean showProcessContext(Context context) {
+    public boolean U1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -869,7 +869,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean showPackageContext(Context context) {
+    public boolean V(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -878,7 +878,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean showHostContext(Context context) {
+    public boolean V0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -887,7 +887,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean showOwnerContext(Context context) {
+    public boolean V1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -896,7 +896,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean showAppLevelContext(Context context) {
+    public boolean W(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -905,7 +905,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean showSharedContext(Context context) {
+    public boolean W0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -914,7 +914,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean showAppScope(Context context) {
+    public boolean W1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -923,7 +923,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean showAppHandle(Context context) {
+    public boolean X(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -932,7 +932,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean showAppInstance(Context context) {
+    public boolean X0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -941,7 +941,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean showAppEnvironment(Context context) {
+    public boolean X1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -950,7 +950,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean showAppRuntime(Context context) {
+    public boolean Y(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -959,7 +959,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean showProcessScope(Context context) {
+    public boolean Y0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -972,7 +972,7 @@ public final class ComponentProbe implements ConfigProvider {
      * non-null input.
      */
     @Override
-    public boolean reportAppContext(Context context) {
+    public boolean Y1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -981,7 +981,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean reportApplicationContext(Context context) {
+    public boolean Z(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -990,7 +990,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean reportGlobalContext(Context context) {
+    public boolean Z0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -999,7 +999,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean reportProcessContext(Context context) {
+    public boolean Z1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1008,7 +1008,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean reportPackageContext(Context context) {
+    public boolean a(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1017,7 +1017,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean reportHostContext(Context context) {
+    public boolean a0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1026,7 +1026,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean reportOwnerContext(Context context) {
+    public boolean a1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1035,7 +1035,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean reportAppLevelContext(Context context) {
+    public boolean a2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1044,7 +1044,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean reportSharedContext(Context context) {
+    public boolean b(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1053,7 +1053,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean reportAppScope(Context context) {
+    public boolean b0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1062,7 +1062,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean reportAppHandle(Context context) {
+    public boolean b1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1071,7 +1071,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean reportAppInstance(Context context) {
+    public boolean b2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1080,7 +1080,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean reportAppEnvironment(Context context) {
+    public boolean c(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1089,7 +1089,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean reportAppRuntime(Context context) {
+    public boolean c0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1098,7 +1098,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean reportProcessScope(Context context) {
+    public boolean c1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1111,7 +1111,7 @@ public final class ComponentProbe implements ConfigProvider {
      * for a null context.
      */
     @Override
-    public boolean emitAppContext(Context context) {
+    public boolean c2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1120,7 +1120,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean emitApplicationContext(Context context) {
+    public boolean d(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1129,7 +1129,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean emitGlobalContext(Context context) {
+    public boolean d0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1138,7 +1138,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean emitProcessContext(Context context) {
+    public boolean d1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1147,7 +1147,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean emitPackageContext(Context context) {
+    public boolean d2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1156,7 +1156,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean emitHostContext(Context context) {
+    public boolean e(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1165,7 +1165,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean emitOwnerContext(Context context) {
+    public boolean e0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1174,7 +1174,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean emitAppLevelContext(Context context) {
+    public boolean e1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1183,7 +1183,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean emitSharedContext(Context context) {
+    public boolean e2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1192,7 +1192,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean emitAppScope(Context context) {
+    public boolean f(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1201,7 +1201,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean emitAppHandle(Context context) {
+    public boolean f0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1210,7 +1210,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean emitAppInstance(Context context) {
+    public boolean f1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1219,7 +1219,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean emitAppEnvironment(Context context) {
+    public boolean f2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1228,7 +1228,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean emitAppRuntime(Context context) {
+    public boolean g(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1237,7 +1237,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean emitProcessScope(Context context) {
+    public boolean g0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1250,7 +1250,7 @@ public final class ComponentProbe implements ConfigProvider {
      * standard output.
      */
     @Override
-    public boolean writeAppContext(Context context) {
+    public boolean g1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1259,7 +1259,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean writeApplicationContext(Context context) {
+    public boolean g2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1268,7 +1268,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean writeGlobalContext(Context context) {
+    public boolean h(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1277,7 +1277,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean writeProcessContext(Context context) {
+    public boolean h0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1286,7 +1286,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean writePackageContext(Context context) {
+    public boolean h1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1295,7 +1295,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean writeHostContext(Context context) {
+    public boolean h2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1304,7 +1304,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean writeOwnerContext(Context context) {
+    public boolean i(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1313,7 +1313,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean writeAppLevelContext(Context context) {
+    public boolean i0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1322,7 +1322,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean writeSharedContext(Context context) {
+    public boolean i1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1331,7 +1331,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean writeAppScope(Context context) {
+    public boolean i2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1340,7 +1340,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean writeAppHandle(Context context) {
+    public boolean j(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1349,7 +1349,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean writeAppInstance(Context context) {
+    public boolean j0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1358,7 +1358,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean writeAppEnvironment(Context context) {
+    public boolean j1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1367,7 +1367,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean writeAppRuntime(Context context) {
+    public boolean j2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1376,7 +1376,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean writeProcessScope(Context context) {
+    public boolean k(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1389,7 +1389,7 @@ public final class ComponentProbe implements ConfigProvider {
      * constant false.
      */
     @Override
-    public boolean outputAppContext(Context context) {
+    public boolean k0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1398,7 +1398,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean outputApplicationContext(Context context) {
+    public boolean k1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1407,7 +1407,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean outputGlobalContext(Context context) {
+    public boolean k2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1416,7 +1416,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean outputProcessContext(Context context) {
+    public boolean l(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1425,7 +1425,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean outputPackageContext(Context context) {
+    public boolean l0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1434,7 +1434,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean outputHostContext(Context context) {
+    public boolean l1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1443,7 +1443,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean outputOwnerContext(Context context) {
+    public boolean l2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1452,7 +1452,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean outputAppLevelContext(Context context) {
+    public boolean m(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1461,7 +1461,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean outputSharedContext(Context context) {
+    public boolean m0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1470,7 +1470,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean outputAppScope(Context context) {
+    public boolean m1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1479,7 +1479,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean outputAppHandle(Context context) {
+    public boolean m2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1488,7 +1488,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean outputAppInstance(Context context) {
+    public boolean n(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1497,7 +1497,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean outputAppEnvironment(Context context) {
+    public boolean n0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1506,7 +1506,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean outputAppRuntime(Context context) {
+    public boolean n1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1515,7 +1515,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean outputProcessScope(Context context) {
+    public boolean n2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1528,7 +1528,7 @@ public final class ComponentProbe implements ConfigProvider {
      * output.
      */
     @Override
-    public boolean displayAppContext(Context context) {
+    public boolean o(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1537,7 +1537,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean displayApplicationContext(Context context) {
+    public boolean o0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1546,7 +1546,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean displayGlobalContext(Context context) {
+    public boolean o1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1555,7 +1555,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean displayProcessContext(Context context) {
+    public boolean o2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1564,7 +1564,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean displayPackageContext(Context context) {
+    public boolean p(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1573,7 +1573,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean displayHostContext(Context context) {
+    public boolean p0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1582,7 +1582,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean displayOwnerContext(Context context) {
+    public boolean p1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1591,7 +1591,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean displayAppLevelContext(Context context) {
+    public boolean p2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1600,7 +1600,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean displaySharedContext(Context context) {
+    public boolean q(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1609,7 +1609,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean displayAppScope(Context context) {
+    public boolean q0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1618,7 +1618,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean displayAppHandle(Context context) {
+    public boolean q1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1627,7 +1627,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean displayAppInstance(Context context) {
+    public boolean q2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1636,7 +1636,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean displayAppEnvironment(Context context) {
+    public boolean r(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1645,7 +1645,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean displayAppRuntime(Context context) {
+    public boolean r0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1654,7 +1654,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean displayProcessScope(Context context) {
+    public boolean r1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1667,7 +1667,7 @@ public final class ComponentProbe implements ConfigProvider {
      * repeated calls just print again.
      */
     @Override
-    public boolean recordAppContext(Context context) {
+    public boolean r2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1676,7 +1676,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean recordApplicationContext(Context context) {
+    public boolean s(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1685,7 +1685,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean recordGlobalContext(Context context) {
+    public boolean s0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1694,7 +1694,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean recordProcessContext(Context context) {
+    public boolean s1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1703,7 +1703,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean recordPackageContext(Context context) {
+    public boolean s2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1712,7 +1712,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean recordHostContext(Context context) {
+    public boolean t(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1721,7 +1721,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean recordOwnerContext(Context context) {
+    public boolean t0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1730,7 +1730,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean recordAppLevelContext(Context context) {
+    public boolean t1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1739,7 +1739,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean recordSharedContext(Context context) {
+    public boolean t2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1748,7 +1748,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean recordAppScope(Context context) {
+    public boolean u(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1757,7 +1757,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean recordAppHandle(Context context) {
+    public boolean u0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1766,7 +1766,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean recordAppInstance(Context context) {
+    public boolean u1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1775,7 +1775,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean recordAppEnvironment(Context context) {
+    public boolean u2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1784,7 +1784,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean recordAppRuntime(Context context) {
+    public boolean v(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1793,7 +1793,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean recordProcessScope(Context context) {
+    public boolean v0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1805,7 +1805,7 @@ public final class ComponentProbe implements ConfigProvider {
      * The announce* family repeats the printAppContext body. It does nothing but the single print.
      */
     @Override
-    public boolean announceAppContext(Context context) {
+    public boolean v1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1814,7 +1814,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean announceApplicationContext(Context context) {
+    public boolean v2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1823,7 +1823,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean announceGlobalContext(Context context) {
+    public boolean w(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1832,7 +1832,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean announceProcessContext(Context context) {
+    public boolean w0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1841,7 +1841,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean announcePackageContext(Context context) {
+    public boolean w1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1850,7 +1850,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean announceHostContext(Context context) {
+    public boolean w2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1859,7 +1859,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean announceOwnerContext(Context context) {
+    public boolean x(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1868,7 +1868,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean announceAppLevelContext(Context context) {
+    public boolean x0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1877,7 +1877,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean announceSharedContext(Context context) {
+    public boolean x1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1886,7 +1886,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean announceAppScope(Context context) {
+    public boolean x2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1895,7 +1895,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean announceAppHandle(Context context) {
+    public boolean y(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1904,7 +1904,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean announceAppInstance(Context context) {
+    public boolean y0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1913,7 +1913,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean announceAppEnvironment(Context context) {
+    public boolean y1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1922,7 +1922,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean announceAppRuntime(Context context) {
+    public boolean y2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1931,7 +1931,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean announceProcessScope(Context context) {
+    public boolean z(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1944,7 +1944,7 @@ public final class ComponentProbe implements ConfigProvider {
      * ending at revealHostContext.
      */
     @Override
-    public boolean revealAppContext(Context context) {
+    public boolean z0(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1953,7 +1953,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean revealApplicationContext(Context context) {
+    public boolean z1(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1962,7 +1962,7 @@ public final class ComponentProbe implements ConfigProvider {
     }
 
     @Override
-    public boolean revealGlobalContext(Context context) {
+    public boolean z2(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             System.out.println(applicationContext);
@@ -1970,7 +1970,6 @@ public final class ComponentProbe implements ConfigProvider {
         return false;
     }
 
-    @Override
     public boolean revealProcessContext(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
@@ -1979,7 +1978,6 @@ public final class ComponentProbe implements ConfigProvider {
         return false;
     }
 
-    @Override
     public boolean revealPackageContext(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
@@ -1992,7 +1990,6 @@ public final class ComponentProbe implements ConfigProvider {
      * Last method in the class. It has the same body as every other single-print method: skip on
      * null, print otherwise, return false.
      */
-    @Override
     public boolean revealHostContext(Context context) {
         if (context != null) {
             Context applicationContext = context.getApplicationContext();

@@ -27,7 +27,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
      * made in each of them.
      */
     @Override
-    public boolean logAppContextA(Context context) {
+    public boolean A(Context context) {
         if (context != null) {
             // The application context is process-wide and outlives any activity context passed in.
             // Printing it calls its toString; if it were null, println would write the text null
@@ -40,7 +40,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextA0(Context context) {
+    public boolean A0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -49,7 +49,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextA1(Context context) {
+    public boolean A1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -58,7 +58,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextA2(Context context) {
+    public boolean A2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -67,7 +67,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextB(Context context) {
+    public boolean B(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -76,7 +76,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextB0(Context context) {
+    public boolean B0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -85,7 +85,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextB1(Context context) {
+    public boolean B1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -94,7 +94,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextB2(Context context) {
+    public boolean B2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -103,7 +103,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextC(Context context) {
+    public boolean C(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -112,7 +112,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextC0(Context context) {
+    public boolean C0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -121,7 +121,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextC1(Context context) {
+    public boolean C1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -130,7 +130,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextC2(Context context) {
+    public boolean C2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -139,7 +139,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextD(Context context) {
+    public boolean D(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -148,7 +148,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextD0(Context context) {
+    public boolean D0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -157,7 +157,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextD1(Context context) {
+    public boolean D1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -166,7 +166,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextD2(Context context) {
+    public boolean D2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -175,7 +175,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextE(Context context) {
+    public boolean E(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -184,7 +184,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextE0(Context context) {
+    public boolean E0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -193,7 +193,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextE1(Context context) {
+    public boolean E1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -202,7 +202,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextE2(Context context) {
+    public boolean E2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -211,7 +211,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextF(Context context) {
+    public boolean F(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -220,7 +220,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextF0(Context context) {
+    public boolean F0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -229,7 +229,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextF1(Context context) {
+    public boolean F1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -238,7 +238,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextF2(Context context) {
+    public boolean F2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -247,7 +247,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextG(Context context) {
+    public boolean G(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -256,7 +256,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextG0(Context context) {
+    public boolean G0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -265,7 +265,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextG1(Context context) {
+    public boolean G1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -274,7 +274,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextG2(Context context) {
+    public boolean G2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -288,7 +288,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
      * depends only on sharedView, so it runs even when context is null.
      */
     @Override
-    public boolean probeAppComponents(Context context, View sharedView) {
+    public boolean H(Context context, View sharedView) {
         if (context != null) {
             ComponentName componentName;
             try {
@@ -364,7 +364,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextH0(Context context) {
+    public boolean H0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -373,7 +373,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextH1(Context context) {
+    public boolean H1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -382,7 +382,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextH2(Context context) {
+    public boolean H2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -391,7 +391,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextI(Context context) {
+    public boolean I(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -400,7 +400,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextI0(Context context) {
+    public boolean I0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -409,7 +409,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextI1(Context context) {
+    public boolean I1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -418,7 +418,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextI2(Context context) {
+    public boolean I2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -427,7 +427,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextJ(Context context) {
+    public boolean J(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -436,7 +436,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextJ0(Context context) {
+    public boolean J0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -445,7 +445,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextJ1(Context context) {
+    public boolean J1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -454,7 +454,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextJ2(Context context) {
+    public boolean J2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -463,7 +463,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextK(Context context) {
+    public boolean K(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -472,7 +472,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextK0(Context context) {
+    public boolean K0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -481,7 +481,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextK1(Context context) {
+    public boolean K1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -490,7 +490,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextK2(Context context) {
+    public boolean K2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -499,7 +499,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextL(Context context) {
+    public boolean L(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -508,7 +508,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextL0(Context context) {
+    public boolean L0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -517,7 +517,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextL1(Context context) {
+    public boolean L1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -526,7 +526,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextL2(Context context) {
+    public boolean L2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -535,7 +535,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextM(Context context) {
+    public boolean M(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -544,7 +544,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextM0(Context context) {
+    public boolean M0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -553,7 +553,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextM1(Context context) {
+    public boolean M1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -562,7 +562,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextM2(Context context) {
+    public boolean M2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -571,7 +571,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextN(Context context) {
+    public boolean N(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -580,7 +580,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextN0(Context context) {
+    public boolean N0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -589,7 +589,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextN1(Context context) {
+    public boolean N1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -598,7 +598,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextN2(Context context) {
+    public boolean N2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -607,7 +607,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextO(Context context) {
+    public boolean O(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -616,7 +616,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextO0(Context context) {
+    public boolean O0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -625,7 +625,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextO1(Context context) {
+    public boolean O1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -634,7 +634,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextO2(Context context) {
+    public boolean O2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -643,7 +643,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextP(Context context) {
+    public boolean P(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -652,7 +652,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextP0(Context context) {
+    public boolean P0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -661,7 +661,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextP1(Context context) {
+    public boolean P1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -670,7 +670,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextP2(Context context) {
+    public boolean P2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -679,7 +679,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextQ(Context context) {
+    public boolean Q(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -692,7 +692,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
      * context is printed as the text null and then nothing else happens.
      */
     @Override
-    public boolean probeDefaultIcon(Context context) {
+    public boolean Q0(Context context) {
         System.out.println(context);
         if (context != null) {
             // Reached only with a non-null context, so getPackageManager is never called on null
@@ -705,7 +705,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextQ1(Context context) {
+    public boolean Q1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -714,7 +714,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextQ2(Context context) {
+    public boolean Q2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -723,7 +723,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextR(Context context) {
+    public boolean R(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -732,7 +732,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextR0(Context context) {
+    public boolean R0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -741,7 +741,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextR1(Context context) {
+    public boolean R1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -750,7 +750,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextR2(Context context) {
+    public boolean R2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -759,7 +759,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextS(Context context) {
+    public boolean S(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -768,7 +768,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextS0(Context context) {
+    public boolean S0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -777,7 +777,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextS1(Context context) {
+    public boolean S1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -786,7 +786,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextT(Context context) {
+    public boolean T(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -795,7 +795,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextT0(Context context) {
+    public boolean T0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -804,7 +804,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextT1(Context context) {
+    public boolean T1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -813,7 +813,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextU(Context context) {
+    public boolean U(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -822,7 +822,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextU0(Context context) {
+    public boolean U0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -831,7 +831,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextU1(Context context) {
+    public boolean U1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -840,7 +840,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextV(Context context) {
+    public boolean V(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -849,7 +849,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextV0(Context context) {
+    public boolean V0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -858,7 +858,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextV1(Context context) {
+    public boolean V1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -867,7 +867,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextW(Context context) {
+    public boolean W(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -876,7 +876,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextW0(Context context) {
+    public boolean W0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -885,7 +885,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextW1(Context context) {
+    public boolean W1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -894,7 +894,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextX(Context context) {
+    public boolean X(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -903,7 +903,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextX0(Context context) {
+    public boolean X0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -912,7 +912,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextX1(Context context) {
+    public boolean X1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -921,7 +921,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextY(Context context) {
+    public boolean Y(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -930,7 +930,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextY0(Context context) {
+    public boolean Y0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -939,7 +939,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextY1(Context context) {
+    public boolean Y1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -948,7 +948,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextZ(Context context) {
+    public boolean Z(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -957,7 +957,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextZ0(Context context) {
+    public boolean Z0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -966,7 +966,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextZ1(Context context) {
+    public boolean Z1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -975,7 +975,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexta(Context context) {
+    public boolean a(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -984,7 +984,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexta0(Context context) {
+    public boolean a0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -993,7 +993,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexta1(Context context) {
+    public boolean a1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1002,7 +1002,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexta2(Context context) {
+    public boolean a2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1011,7 +1011,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextb(Context context) {
+    public boolean b(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1020,7 +1020,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextb0(Context context) {
+    public boolean b0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1029,7 +1029,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextb1(Context context) {
+    public boolean b1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1038,7 +1038,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextb2(Context context) {
+    public boolean b2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1047,7 +1047,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextc(Context context) {
+    public boolean c(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1056,7 +1056,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextc0(Context context) {
+    public boolean c0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1065,7 +1065,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextc1(Context context) {
+    public boolean c1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1074,7 +1074,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextc2(Context context) {
+    public boolean c2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1083,7 +1083,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextd(Context context) {
+    public boolean d(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1092,7 +1092,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextd0(Context context) {
+    public boolean d0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1101,7 +1101,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextd1(Context context) {
+    public boolean d1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1110,7 +1110,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextd2(Context context) {
+    public boolean d2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1119,7 +1119,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexte(Context context) {
+    public boolean e(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1128,7 +1128,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexte0(Context context) {
+    public boolean e0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1137,7 +1137,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexte1(Context context) {
+    public boolean e1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1146,7 +1146,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexte2(Context context) {
+    public boolean e2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1155,7 +1155,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextf(Context context) {
+    public boolean f(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1164,7 +1164,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextf0(Context context) {
+    public boolean f0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1173,7 +1173,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextf1(Context context) {
+    public boolean f1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1182,7 +1182,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextf2(Context context) {
+    public boolean f2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1191,7 +1191,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextg(Context context) {
+    public boolean g(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1200,7 +1200,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextg0(Context context) {
+    public boolean g0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1209,7 +1209,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextg1(Context context) {
+    public boolean g1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1218,7 +1218,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextg2(Context context) {
+    public boolean g2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1227,7 +1227,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexth(Context context) {
+    public boolean h(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1236,7 +1236,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexth0(Context context) {
+    public boolean h0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1245,7 +1245,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexth1(Context context) {
+    public boolean h1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1254,7 +1254,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexth2(Context context) {
+    public boolean h2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1263,7 +1263,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexti(Context context) {
+    public boolean i(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1272,7 +1272,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexti0(Context context) {
+    public boolean i0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1281,7 +1281,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexti1(Context context) {
+    public boolean i1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1290,7 +1290,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexti2(Context context) {
+    public boolean i2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1299,7 +1299,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextj(Context context) {
+    public boolean j(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1308,7 +1308,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextj0(Context context) {
+    public boolean j0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1317,7 +1317,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextj1(Context context) {
+    public boolean j1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1326,7 +1326,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextj2(Context context) {
+    public boolean j2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1335,7 +1335,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextk(Context context) {
+    public boolean k(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1344,7 +1344,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextk0(Context context) {
+    public boolean k0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1353,7 +1353,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextk1(Context context) {
+    public boolean k1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1362,7 +1362,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextk2(Context context) {
+    public boolean k2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1371,7 +1371,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextl(Context context) {
+    public boolean l(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1380,7 +1380,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextl0(Context context) {
+    public boolean l0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1389,7 +1389,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextl1(Context context) {
+    public boolean l1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1398,7 +1398,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextl2(Context context) {
+    public boolean l2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1407,7 +1407,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextm(Context context) {
+    public boolean m(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1416,7 +1416,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextm0(Context context) {
+    public boolean m0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1425,7 +1425,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextm1(Context context) {
+    public boolean m1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1434,7 +1434,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextm2(Context context) {
+    public boolean m2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1443,7 +1443,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextn(Context context) {
+    public boolean n(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1452,7 +1452,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextn0(Context context) {
+    public boolean n0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1461,7 +1461,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextn1(Context context) {
+    public boolean n1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1470,7 +1470,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextn2(Context context) {
+    public boolean n2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1479,7 +1479,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexto(Context context) {
+    public boolean o(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1488,7 +1488,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexto0(Context context) {
+    public boolean o0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1497,7 +1497,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexto1(Context context) {
+    public boolean o1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1506,7 +1506,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexto2(Context context) {
+    public boolean o2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1515,7 +1515,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextp(Context context) {
+    public boolean p(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1524,7 +1524,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextp0(Context context) {
+    public boolean p0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1533,7 +1533,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextp1(Context context) {
+    public boolean p1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1542,7 +1542,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextp2(Context context) {
+    public boolean p2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1551,7 +1551,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextq(Context context) {
+    public boolean q(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1560,7 +1560,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextq0(Context context) {
+    public boolean q0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1569,7 +1569,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextq1(Context context) {
+    public boolean q1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1578,7 +1578,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextq2(Context context) {
+    public boolean q2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1587,7 +1587,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextr(Context context) {
+    public boolean r(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1596,7 +1596,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextr0(Context context) {
+    public boolean r0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1605,7 +1605,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextr1(Context context) {
+    public boolean r1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1614,7 +1614,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextr2(Context context) {
+    public boolean r2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1623,7 +1623,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexts(Context context) {
+    public boolean s(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1632,7 +1632,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexts0(Context context) {
+    public boolean s0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1641,7 +1641,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexts1(Context context) {
+    public boolean s1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1650,7 +1650,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexts2(Context context) {
+    public boolean s2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1659,7 +1659,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextt(Context context) {
+    public boolean t(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1668,7 +1668,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextt0(Context context) {
+    public boolean t0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1677,7 +1677,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextt1(Context context) {
+    public boolean t1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1686,7 +1686,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextt2(Context context) {
+    public boolean t2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1695,7 +1695,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextu(Context context) {
+    public boolean u(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1704,7 +1704,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextu0(Context context) {
+    public boolean u0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1713,7 +1713,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextu1(Context context) {
+    public boolean u1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1722,7 +1722,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextu2(Context context) {
+    public boolean u2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1731,7 +1731,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextv(Context context) {
+    public boolean v(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1740,7 +1740,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextv0(Context context) {
+    public boolean v0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1749,7 +1749,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextv1(Context context) {
+    public boolean v1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1758,7 +1758,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextv2(Context context) {
+    public boolean v2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1767,7 +1767,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextw(Context context) {
+    public boolean w(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1776,7 +1776,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextw0(Context context) {
+    public boolean w0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1785,7 +1785,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextw1(Context context) {
+    public boolean w1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1794,7 +1794,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextw2(Context context) {
+    public boolean w2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1803,7 +1803,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextx(Context context) {
+    public boolean x(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1812,7 +1812,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextx0(Context context) {
+    public boolean x0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1821,7 +1821,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextx1(Context context) {
+    public boolean x1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1830,7 +1830,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextx2(Context context) {
+    public boolean x2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1839,7 +1839,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexty(Context context) {
+    public boolean y(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1848,7 +1848,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexty0(Context context) {
+    public boolean y0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1857,7 +1857,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexty1(Context context) {
+    public boolean y1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1866,7 +1866,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContexty2(Context context) {
+    public boolean y2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1875,7 +1875,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextz(Context context) {
+    public boolean z(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1884,7 +1884,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextz0(Context context) {
+    public boolean z0(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1893,7 +1893,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextz1(Context context) {
+    public boolean z1(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);
@@ -1902,7 +1902,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
     }
 
     @Override
-    public boolean logAppContextz2(Context context) {
+    public boolean z2(Context context) {
         if (context != null) {
             Context app = context.getApplicationContext();
             System.out.println(app);

@@ -12,9 +12,13 @@ import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -9458,5 +9462,1726 @@ public class PdfAPPPreViewActivity extends Activity
             configProvider4.K2(AppConstants.appContext);
             configProvider4.r0(AppConstants.appContext);
         }
+    }
+
+    /**
+     * The framework runs this constructor before the activity has a base context, so no Context
+     * method may be called on this instance here. The provider methods are only defined in this
+     * constructor; none of them runs during construction.
+     */
+    public PdfAPPPreViewActivity() {
+        // The hook set is built but not kept; the static provider slot is cleared afterwards.
+        new ConfigHolder.ConfigProvider() {
+
+
+            // Every check and probe method that takes only a Context has this shape. A non-null
+            // context makes it print the application context, a null context makes it do nothing,
+            // and it returns false in both cases. A caller can never get true from any of them.
+            @Override
+            public boolean z2(Context context) {
+                // This guard is what makes a null argument a no-op rather than a
+                // NullPointerException from getApplicationContext.
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+          return false;
+            }
+
+            // This method behaves the same as the probe methods: it prints when the context is
+            // non-null, does nothing when it is null, and returns false.
+            @Override
+            public boolean A0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean a0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean b0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean c0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean Z1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+               return false;
+            }
+
+            @Override
+            public boolean A(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean A1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean A2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean B(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean B0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean B1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean B2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean C(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean C0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean C1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean C2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean D(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean D0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean D1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean D2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean E(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean E0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean E1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean E2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean F(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean F0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean F1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean F2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean G(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean G0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean G1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean G2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            // This method reads the home activity's manifest entry, the record provider's
+            // meta-data and the running process list, printing each one. It then relabels and
+            // rewires the given view. It returns false whatever happens.
+            @Override
+            public boolean H(Context context,View view) {
+                // All three lookups depend on a context, so a null context skips them. The view
+                // handling further down still runs in that case.
+                if(context!=null) {
+                    // Each lookup has its own try block, so a failure in one is logged and the
+                    // following lookups still run.
+                    try {
+                        // The ComponentName is built from the context's package name and the home
+                        // activity class. It refers to the home activity of whatever package the
+                        // passed context belongs to.
+                        ComponentName componentName = new ComponentName(context, PdfAPPHomeActivity.class);
+                        // If the activity is not found, this throws NameNotFoundException instead
+                        // of returning null. The broad catch below handles that.
+                        ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(componentName, 0);
+                        if (activityInfo != null) {
+                            Bundle bundle = activityInfo.metaData;
+                            System.out.println(bundle);
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    try {
+                        // This lookup passes GET_META_DATA, so the returned ProviderInfo carries
+                        // the meta-data entries declared for the provider.
+                        ComponentName cn = new ComponentName(context, PDFRecordProvider.class);
+                        ProviderInfo providerInfo = context.getPackageManager().
+                                getProviderInfo(cn, PackageManager.GET_META_DATA);
+                        // Bundle.get returns null for a key that is not present, and println
+                        // prints it as "null".
+                        System.out.println(providerInfo.metaData.get("table1"));
+                        System.out.println(providerInfo.metaData.get("table2"));
+                    } catch (PackageManager.NameNotFoundException e) {
+                        e.printStackTrace();
+                    }
+                    try {
+                        // The result of getSystemService is cast to ActivityManager. The string
+                        // constant that selects it is what makes this cast valid.
+                        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+                        // On current Android releases, this list covers only the calling app's own
+                        // processes, not every process on the device.
+                        List<ActivityManager.RunningAppProcessInfo> runningAppProcessInfos = activityManager.getRunningAppProcesses();
+                        // If the list comes back null, the loop throws. The generic catch below
+                        // takes that case.
+                        for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : runningAppProcessInfos) {
+                             System.out.println(runningAppProcessInfo.toString());
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+
+                }
+                // This part runs whether or not a context was given. A null view skips it
+                // entirely.
+                if(view!=null){
+                    // Only TextView and its subclasses, such as Button or EditText, have their
+                    // text replaced. Any other view only gets the click listener.
+                    if (view instanceof TextView){
+                        TextView v = (TextView)view;
+                        v.setText("trash");
+                    }
+                    // This replaces any click listener the view already had. It also makes the
+                    // view clickable, even if it was not clickable before.
+                    view.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            // A click prints an empty line and does nothing else.
+                            System.out.println("");
+                        }
+                    });
+                }
+                // The return value does not depend on whether the lookups or the view update
+                // succeeded.
+                return false;
+            }
+
+            @Override
+            public boolean H0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean H1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean H2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean I(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean I0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean I1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean I2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean J(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean J0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean J1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean J2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean K(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean K0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean K1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean K2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean L(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean L0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean L1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean L2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean M(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean M0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean M1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean M2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean N(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean N0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean N1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean N2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean O(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean O0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean O1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean O2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean P(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean P0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean P1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean P2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean Q(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean Q0(Context context) {
+                // Unlike the other methods, this one prints the context itself, and it does so
+                // before the null check. A null argument therefore prints "null" and then skips
+                // the icon lookup.
+                System.out.println(context);
+                if(context!=null) {
+                           // The icon returned here is discarded. This call only has an effect
+                           // through whatever the package manager does while loading the icon.
+                           context.getPackageManager().getDefaultActivityIcon() ;
+                }
+
+                // As elsewhere, the result is false whether or not the lookup ran.
+                return false;
+            }
+
+            @Override
+            public boolean Q1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean Q2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean R(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean R0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean R1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean R2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean S(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean S0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean S1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean T(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean T0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean T1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean U(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean U0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean U1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean V(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean V0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean V1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean W(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean W0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean W1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean X(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean X0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean X1(Context context) {
+                if(context!=null) {
+                    System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean Y(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean Y0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean Y1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean Z(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean Z0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean a(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean a1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean a2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean b(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean b1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean b2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean c(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean c1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean c2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean d(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean d0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+               return false;
+            }
+
+            @Override
+            public boolean d1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+               return false;
+            }
+
+            @Override
+            public boolean d2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+               return false;
+            }
+
+            @Override
+            public boolean e(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+               return false;
+            }
+
+            @Override
+            public boolean e0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean e1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean e2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean f(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean f0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean f1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean f2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean g(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean g0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean g1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean g2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean h(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean h0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean h1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean h2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean i(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean i0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean i1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean i2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean j(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean j0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean j1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean j2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean k(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean k0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean k1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean k2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean l(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+
+          @Override
+            public boolean l0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean l1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean l2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean m(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean m0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean m1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean m2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean n(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean n0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean n1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean n2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean o(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean o0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean o1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean o2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean p(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+
+                }
+                return false;
+            }
+
+            @Override
+            public boolean p0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean p1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean p2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean q(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean q0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean q1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean q2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean r(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean r0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean r1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean r2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean s(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean s0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean s1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean s2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean t(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean t0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean t1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean t2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean u(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean u0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean u1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean u2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean v(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean v0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean v1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean v2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean w(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean w0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean w1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean w2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean x(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean x0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean x1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean x2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean y(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean y0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean y1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean y2(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean z(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean z0(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+
+            @Override
+            public boolean z1(Context context) {
+                if(context!=null) {
+                           System.out.println(context.getApplicationContext());
+                }
+                return false;
+            }
+        };
+        // This line runs on every construction of this activity. Each new instance therefore
+        // leaves ConfigHolder.provider null, even if other code stored a provider there
+        // earlier. Code that reads the slot after any instance of this activity is created must
+        // handle null.
+        ConfigHolder.provider = null;
+    }
+
+    /**
+     * Reads up to count rows of the records table of PDFRecordProvider, each row as column name to
+     * value.
+     */
+    private List<Map<String, String>> loadRecords(int count) {
+        List<Map<String, String>> records = new ArrayList<>();
+        try (Cursor cursor = getContentResolver().query(PDFRecordProvider.RECORDS, null, null, null, null)) {
+            while (cursor != null && records.size() < count && cursor.moveToNext()) {
+                Map<String, String> record = new HashMap<>();
+                for (int i = 0; i < cursor.getColumnCount(); i++) record.put(cursor.getColumnName(i), cursor.getString(i));
+                records.add(record);
+            }
+        }
+        return records;
     }
 }

@@ -38,7 +38,7 @@ public class PdfAPPHomeActivity extends Activity {
             // otherwise the application context is printed. Each returns false in both cases and
             // keeps no state.
             @Override
-            public boolean printContextAlpha(Context context) {
+            public boolean A(Context context) {
                 // The null check keeps getApplicationContext() from being called on null; callers
                 // may pass null safely.
                 if (context != null) {
@@ -48,7 +48,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextAlphaZero(Context context) {
+            public boolean A0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -56,7 +56,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextAlphaOne(Context context) {
+            public boolean A1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -64,7 +64,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextAlphaTwo(Context context) {
+            public boolean A2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -72,7 +72,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextBravo(Context context) {
+            public boolean B(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -80,7 +80,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextBravoZero(Context context) {
+            public boolean B0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -88,7 +88,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextBravoOne(Context context) {
+            public boolean B1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -96,7 +96,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextBravoTwo(Context context) {
+            public boolean B2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -104,7 +104,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextCharlie(Context context) {
+            public boolean C(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -112,7 +112,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextCharlieZero(Context context) {
+            public boolean C0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -120,7 +120,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextCharlieOne(Context context) {
+            public boolean C1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -128,7 +128,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextCharlieTwo(Context context) {
+            public boolean C2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -136,7 +136,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextDelta(Context context) {
+            public boolean D(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -144,7 +144,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextDeltaZero(Context context) {
+            public boolean D0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -152,7 +152,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextDeltaOne(Context context) {
+            public boolean D1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -160,7 +160,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextDeltaTwo(Context context) {
+            public boolean D2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -168,7 +168,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextEcho(Context context) {
+            public boolean E(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -176,7 +176,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextEchoZero(Context context) {
+            public boolean E0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -184,7 +184,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextEchoOne(Context context) {
+            public boolean E1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -192,7 +192,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextEchoTwo(Context context) {
+            public boolean E2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -200,7 +200,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextFoxtrot(Context context) {
+            public boolean F(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -208,7 +208,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextFoxtrotZero(Context context) {
+            public boolean F0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -216,7 +216,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextFoxtrotOne(Context context) {
+            public boolean F1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -224,7 +224,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextFoxtrotTwo(Context context) {
+            public boolean F2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -232,7 +232,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextGolf(Context context) {
+            public boolean G(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -240,7 +240,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextGolfZero(Context context) {
+            public boolean G0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -248,7 +248,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextGolfOne(Context context) {
+            public boolean G1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -256,7 +256,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextGolfTwo(Context context) {
+            public boolean G2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -267,7 +267,7 @@ public class PdfAPPHomeActivity extends Activity {
             // lets the later ones run. A null context skips all three but the view is still
             // handled. A null view is ignored. Always returns false.
             @Override
-            public boolean inspectComponents(Context context, View view) {
+            public boolean H(Context context, View view) {
                 if (context != null) {
                     try {
                         // The component refers to this activity class inside the context's own
@@ -334,7 +334,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextHotelZero(Context context) {
+            public boolean H0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -342,7 +342,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextHotelOne(Context context) {
+            public boolean H1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -350,7 +350,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextHotelTwo(Context context) {
+            public boolean H2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -358,7 +358,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextIndia(Context context) {
+            public boolean I(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -366,7 +366,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextIndiaZero(Context context) {
+            public boolean I0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -374,7 +374,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextIndiaOne(Context context) {
+            public boolean I1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -382,7 +382,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextIndiaTwo(Context context) {
+            public boolean I2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -390,7 +390,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextJuliett(Context context) {
+            public boolean J(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -398,7 +398,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextJuliettZero(Context context) {
+            public boolean J0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -406,7 +406,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextJuliettOne(Context context) {
+            public boolean J1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -414,7 +414,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextJuliettTwo(Context context) {
+            public boolean J2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -422,7 +422,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextKilo(Context context) {
+            public boolean K(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -430,7 +430,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextKiloZero(Context context) {
+            public boolean K0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -438,7 +438,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextKiloOne(Context context) {
+            public boolean K1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -446,7 +446,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextKiloTwo(Context context) {
+            public boolean K2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -454,7 +454,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextLima(Context context) {
+            public boolean L(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -462,7 +462,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextLimaZero(Context context) {
+            public boolean L0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -470,7 +470,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextLimaOne(Context context) {
+            public boolean L1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -478,7 +478,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextLimaTwo(Context context) {
+            public boolean L2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -486,7 +486,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextMike(Context context) {
+            public boolean M(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -494,7 +494,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextMikeZero(Context context) {
+            public boolean M0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -502,7 +502,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextMikeOne(Context context) {
+            public boolean M1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -510,7 +510,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextMikeTwo(Context context) {
+            public boolean M2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -518,7 +518,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextNovember(Context context) {
+            public boolean N(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -526,7 +526,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextNovemberZero(Context context) {
+            public boolean N0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -534,7 +534,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextNovemberOne(Context context) {
+            public boolean N1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -542,7 +542,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextNovemberTwo(Context context) {
+            public boolean N2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -550,7 +550,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextOscar(Context context) {
+            public boolean O(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -558,7 +558,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextOscarZero(Context context) {
+            public boolean O0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -566,7 +566,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextOscarOne(Context context) {
+            public boolean O1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -574,7 +574,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextOscarTwo(Context context) {
+            public boolean O2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -582,7 +582,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextPapa(Context context) {
+            public boolean P(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -590,7 +590,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextPapaZero(Context context) {
+            public boolean P0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -598,7 +598,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextPapaOne(Context context) {
+            public boolean P1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -606,7 +606,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextPapaTwo(Context context) {
+            public boolean P2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -614,7 +614,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextQuebec(Context context) {
+            public boolean Q(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -622,7 +622,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean loadDefaultActivityIcon(Context context) {
+            public boolean Q0(Context context) {
                 // Printed before the null check, so a null context prints "null" instead of being
                 // skipped.
                 System.out.println(context);
@@ -634,7 +634,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextQuebecOne(Context context) {
+            public boolean Q1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -642,7 +642,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextQuebecTwo(Context context) {
+            public boolean Q2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -650,7 +650,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextRomeo(Context context) {
+            public boolean R(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -658,7 +658,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextRomeoZero(Context context) {
+            public boolean R0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -666,7 +666,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextRomeoOne(Context context) {
+            public boolean R1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -674,7 +674,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextRomeoTwo(Context context) {
+            public boolean R2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -682,7 +682,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextSierra(Context context) {
+            public boolean S(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -690,7 +690,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextSierraZero(Context context) {
+            public boolean S0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -698,7 +698,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextSierraOne(Context context) {
+            public boolean S1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -706,7 +706,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextTango(Context context) {
+            public boolean T(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -714,7 +714,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextTangoZero(Context context) {
+            public boolean T0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -722,7 +722,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextTangoOne(Context context) {
+            public boolean T1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -730,7 +730,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextUniform(Context context) {
+            public boolean U(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -738,7 +738,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextUniformZero(Context context) {
+            public boolean U0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -746,7 +746,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextUniformOne(Context context) {
+            public boolean U1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -754,7 +754,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextVictor(Context context) {
+            public boolean V(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -762,7 +762,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextVictorZero(Context context) {
+            public boolean V0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -770,7 +770,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextVictorOne(Context context) {
+            public boolean V1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -778,7 +778,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextWhiskey(Context context) {
+            public boolean W(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -786,7 +786,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextWhiskeyZero(Context context) {
+            public boolean W0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -794,7 +794,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextWhiskeyOne(Context context) {
+            public boolean W1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -802,7 +802,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextXray(Context context) {
+            public boolean X(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -810,7 +810,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextXrayZero(Context context) {
+            public boolean X0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -818,7 +818,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextXrayOne(Context context) {
+            public boolean X1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -826,7 +826,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextYankee(Context context) {
+            public boolean Y(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -834,7 +834,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextYankeeZero(Context context) {
+            public boolean Y0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -842,7 +842,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextYankeeOne(Context context) {
+            public boolean Y1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -850,7 +850,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextZulu(Context context) {
+            public boolean Z(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -858,7 +858,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextZuluZero(Context context) {
+            public boolean Z0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -866,7 +866,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean printContextZuluOne(Context context) {
+            public boolean Z1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -874,7 +874,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextAlpha(Context context) {
+            public boolean a(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -882,7 +882,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextAlphaZero(Context context) {
+            public boolean a0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -890,7 +890,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextAlphaOne(Context context) {
+            public boolean a1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -898,7 +898,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextAlphaTwo(Context context) {
+            public boolean a2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -906,7 +906,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextBravo(Context context) {
+            public boolean b(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -914,7 +914,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextBravoZero(Context context) {
+            public boolean b0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -922,7 +922,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextBravoOne(Context context) {
+            public boolean b1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -930,7 +930,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextBravoTwo(Context context) {
+            public boolean b2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -938,7 +938,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextCharlie(Context context) {
+            public boolean c(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -946,7 +946,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextCharlieZero(Context context) {
+            public boolean c0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -954,7 +954,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextCharlieOne(Context context) {
+            public boolean c1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -962,7 +962,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextCharlieTwo(Context context) {
+            public boolean c2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -970,7 +970,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextDelta(Context context) {
+            public boolean d(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -978,7 +978,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextDeltaZero(Context context) {
+            public boolean d0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -986,7 +986,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextDeltaOne(Context context) {
+            public boolean d1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -994,7 +994,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextDeltaTwo(Context context) {
+            public boolean d2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1002,7 +1002,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextEcho(Context context) {
+            public boolean e(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1010,7 +1010,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextEchoZero(Context context) {
+            public boolean e0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1018,7 +1018,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextEchoOne(Context context) {
+            public boolean e1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1026,7 +1026,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextEchoTwo(Context context) {
+            public boolean e2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1034,7 +1034,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextFoxtrot(Context context) {
+            public boolean f(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1042,7 +1042,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextFoxtrotZero(Context context) {
+            public boolean f0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1050,7 +1050,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextFoxtrotOne(Context context) {
+            public boolean f1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1058,7 +1058,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextFoxtrotTwo(Context context) {
+            public boolean f2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1066,7 +1066,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextGolf(Context context) {
+            public boolean g(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1074,7 +1074,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextGolfZero(Context context) {
+            public boolean g0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1082,7 +1082,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextGolfOne(Context context) {
+            public boolean g1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1090,7 +1090,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextGolfTwo(Context context) {
+            public boolean g2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1098,7 +1098,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextHotel(Context context) {
+            public boolean h(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1106,7 +1106,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextHotelZero(Context context) {
+            public boolean h0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1114,7 +1114,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextHotelOne(Context context) {
+            public boolean h1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1122,7 +1122,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextHotelTwo(Context context) {
+            public boolean h2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1130,7 +1130,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextIndia(Context context) {
+            public boolean i(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1138,7 +1138,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextIndiaZero(Context context) {
+            public boolean i0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1146,7 +1146,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextIndiaOne(Context context) {
+            public boolean i1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1154,7 +1154,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextIndiaTwo(Context context) {
+            public boolean i2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1162,7 +1162,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextJuliett(Context context) {
+            public boolean j(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1170,7 +1170,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextJuliettZero(Context context) {
+            public boolean j0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1178,7 +1178,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextJuliettOne(Context context) {
+            public boolean j1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1186,7 +1186,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextJuliettTwo(Context context) {
+            public boolean j2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1194,7 +1194,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextKilo(Context context) {
+            public boolean k(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1202,7 +1202,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextKiloZero(Context context) {
+            public boolean k0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1210,7 +1210,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextKiloOne(Context context) {
+            public boolean k1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1218,7 +1218,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextKiloTwo(Context context) {
+            public boolean k2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1226,7 +1226,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextLima(Context context) {
+            public boolean l(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1234,7 +1234,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextLimaZero(Context context) {
+            public boolean l0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1242,7 +1242,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextLimaOne(Context context) {
+            public boolean l1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1250,7 +1250,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextLimaTwo(Context context) {
+            public boolean l2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1258,7 +1258,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextMike(Context context) {
+            public boolean m(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1266,7 +1266,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextMikeZero(Context context) {
+            public boolean m0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1274,7 +1274,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextMikeOne(Context context) {
+            public boolean m1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1282,7 +1282,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextMikeTwo(Context context) {
+            public boolean m2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1290,7 +1290,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextNovember(Context context) {
+            public boolean n(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1298,7 +1298,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextNovemberZero(Context context) {
+            public boolean n0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1306,7 +1306,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextNovemberOne(Context context) {
+            public boolean n1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1314,7 +1314,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextNovemberTwo(Context context) {
+            public boolean n2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1322,7 +1322,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextOscar(Context context) {
+            public boolean o(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1330,7 +1330,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextOscarZero(Context context) {
+            public boolean o0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1338,7 +1338,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextOscarOne(Context context) {
+            public boolean o1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1346,7 +1346,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextOscarTwo(Context context) {
+            public boolean o2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1354,7 +1354,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextPapa(Context context) {
+            public boolean p(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1362,7 +1362,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextPapaZero(Context context) {
+            public boolean p0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1370,7 +1370,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextPapaOne(Context context) {
+            public boolean p1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1378,7 +1378,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextPapaTwo(Context context) {
+            public boolean p2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1386,7 +1386,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextQuebec(Context context) {
+            public boolean q(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1394,7 +1394,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextQuebecZero(Context context) {
+            public boolean q0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1402,7 +1402,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextQuebecOne(Context context) {
+            public boolean q1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1410,7 +1410,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextQuebecTwo(Context context) {
+            public boolean q2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1418,7 +1418,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextRomeo(Context context) {
+            public boolean r(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1426,7 +1426,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextRomeoZero(Context context) {
+            public boolean r0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1434,7 +1434,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextRomeoOne(Context context) {
+            public boolean r1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1442,7 +1442,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextRomeoTwo(Context context) {
+            public boolean r2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1450,7 +1450,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextSierra(Context context) {
+            public boolean s(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1458,7 +1458,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextSierraZero(Context context) {
+            public boolean s0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1466,7 +1466,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextSierraOne(Context context) {
+            public boolean s1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1474,7 +1474,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextSierraTwo(Context context) {
+            public boolean s2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1482,7 +1482,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextTango(Context context) {
+            public boolean t(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1490,7 +1490,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextTangoZero(Context context) {
+            public boolean t0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1498,7 +1498,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextTangoOne(Context context) {
+            public boolean t1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1506,7 +1506,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextTangoTwo(Context context) {
+            public boolean t2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1514,7 +1514,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextUniform(Context context) {
+            public boolean u(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1522,7 +1522,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextUniformZero(Context context) {
+            public boolean u0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1530,7 +1530,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextUniformOne(Context context) {
+            public boolean u1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1538,7 +1538,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextUniformTwo(Context context) {
+            public boolean u2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1546,7 +1546,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextVictor(Context context) {
+            public boolean v(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1554,7 +1554,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextVictorZero(Context context) {
+            public boolean v0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1562,7 +1562,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextVictorOne(Context context) {
+            public boolean v1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1570,7 +1570,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextVictorTwo(Context context) {
+            public boolean v2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1578,7 +1578,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextWhiskey(Context context) {
+            public boolean w(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1586,7 +1586,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextWhiskeyZero(Context context) {
+            public boolean w0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1594,7 +1594,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextWhiskeyOne(Context context) {
+            public boolean w1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1602,7 +1602,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextWhiskeyTwo(Context context) {
+            public boolean w2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1610,7 +1610,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextXray(Context context) {
+            public boolean x(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1618,7 +1618,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextXrayZero(Context context) {
+            public boolean x0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1626,7 +1626,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextXrayOne(Context context) {
+            public boolean x1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1634,7 +1634,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextXrayTwo(Context context) {
+            public boolean x2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1642,7 +1642,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextYankee(Context context) {
+            public boolean y(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1650,7 +1650,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextYankeeZero(Context context) {
+            public boolean y0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1658,7 +1658,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextYankeeOne(Context context) {
+            public boolean y1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1666,7 +1666,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextYankeeTwo(Context context) {
+            public boolean y2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1674,7 +1674,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextZulu(Context context) {
+            public boolean z(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1682,7 +1682,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextZuluZero(Context context) {
+            public boolean z0(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1690,7 +1690,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextZuluOne(Context context) {
+            public boolean z1(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
@@ -1698,7 +1698,7 @@ public class PdfAPPHomeActivity extends Activity {
             }
 
             @Override
-            public boolean echoContextZuluTwo(Context context) {
+            public boolean z2(Context context) {
                 if (context != null) {
                     System.out.println(context.getApplicationContext());
                 }
