@@ -21,6 +21,6 @@ fun CoroutineScope.loadBitmaps2(list: ArrayList<SelectImageBean>, activity: Make
     // View and dialog calls must run on Main.
     launch(Dispatchers.Main) {
         activity.dialogLoading.dismiss()
-        activity.binding.cropView.g(bitmapLists)
+        activity.binding.cropView.processBitmaps(bitmapLists)
     }
 }
