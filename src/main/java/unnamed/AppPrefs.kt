@@ -90,6 +90,7 @@ object AppPrefs {
     fun count(): Int = count
     fun counter(): Int = counter
     fun text(): String = text
+    fun name(): String = name
     fun enabled(): Boolean = enabled
     fun ratio(): Double = ratio
     fun weight(): Double = weight
