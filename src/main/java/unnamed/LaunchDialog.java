@@ -8,13 +8,13 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Launch dialog on R.style.LaunchTheme that the user cannot dismiss. The constructor and onCreate
+ * Launch dialog on R.style.loading that the user cannot dismiss. The constructor and onCreate
  * each run the same preference pass several times, and every pass reads back what the previous one
  * wrote to AppPrefs.
  */
 public class LaunchDialog extends Dialog {
     public LaunchDialog(Context context) {
-        super(context, R.style.LaunchTheme);
+        super(context, com.pelveno.pro.R.style.loading);
         // The pass runs only when the project name with "pdfPro" appended equals the TEXT type's
         // name. The name is read fresh every time, so a name rewritten by an earlier pass decides
         // whether a later pass runs.
@@ -491,7 +491,7 @@ public class LaunchDialog extends Dialog {
         // The content is set after two passes and before two more. The passes touch only AppPrefs
         // and standard output, never a view, so moving them around this call does not change the
         // layout.
-        setContentView(R.layout.activity_ui);
+        setContentView(com.pelveno.pro.R.layout.activity_loading);
         // Third run in onCreate, after the layout is in place.
         if (Equality.areEqual((AppPrefs.INSTANCE.getProjectName() + "pdfPro"), ToolType.TEXT.name())) {
             if (AppPrefs.INSTANCE.isActive() && Equality.areEqual((AppPrefs.INSTANCE.getProjectName() + "com"), ToolType.TEXT.name())) {
