@@ -23,7 +23,6 @@ import kotlin.math.cos
 import kotlin.math.pow
 import kotlin.math.roundToInt
 import kotlin.math.sin
-import unnamed.ActionEntity
 import unnamed.AppPrefs
 import unnamed.BitmapItem
 import unnamed.CanvasItem
@@ -242,11 +241,6 @@ class CropView @JvmOverloads constructor(
     private fun getBitmapDelete(): Bitmap = bitmapDelete.value
     private fun getBitmapEdit(): Bitmap = bitmapEdit.value
     private fun getBitmapTurn(): Bitmap = bitmapTurn.value
-
-    /**
-     * Redo states per page, filled by undo and cleared when a new step is added.
-     */
-    private val redoSteps = HashMap<ActionEntity, MutableList<BitmapItem>>()
 
     init {
         init()
@@ -4620,8 +4614,10 @@ class CropView @JvmOverloads constructor(
             // elements draw in list order, so later elements cover earlier ones.
             document?.let { doc ->
                 canvas.drawColor(doc.backgroundColor)
+                // The page picture, if the state has one, lies between the background and the layers.
+                doc.bitmap?.let { canvas.drawBitmap(it, null, Rect(0, 0, width, height), paintImage) }
 
-                // elements() is called again on every iteration and for each index lookup.
+                // items is read again on every iteration and for each index lookup.
                 for (i in 0 until doc.items.size) {
                     val el = doc.items[i]
                     // Each element type goes to its own draw method. Types that match none of the
@@ -8201,36 +8197,6 @@ class CropView @JvmOverloads constructor(
             item.flippedVertically = !item.flippedVertically
             invalidate()
         }
-    }
-
-    /**
-     * Adds [state] as the page's newest step; redo steps of the page are dropped.
-     */
-    fun addStep(page: ActionEntity, state: BitmapItem) {
-        page.bitmapItems.add(state)
-        redoSteps.remove(page)
-    }
-
-    fun canUndo(page: ActionEntity) = page.bitmapItems.size > 1
-
-    fun canRedo(page: ActionEntity) = !redoSteps[page].isNullOrEmpty()
-
-    /**
-     * Steps the page back one state; returns the state now current.
-     */
-    fun undo(page: ActionEntity): BitmapItem {
-        if (canUndo(page)) {
-            redoSteps.getOrPut(page) { mutableListOf() }.add(page.bitmapItems.removeAt(page.bitmapItems.lastIndex))
-        }
-        return page.bitmapItems.last()
-    }
-
-    /**
-     * Steps the page forward again; returns the state now current.
-     */
-    fun redo(page: ActionEntity): BitmapItem {
-        redoSteps[page]?.removeLastOrNull()?.let { page.bitmapItems.add(it) }
-        return page.bitmapItems.last()
     }
 
     companion object {

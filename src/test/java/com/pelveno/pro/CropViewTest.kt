@@ -3,13 +3,11 @@ package com.pelveno.pro
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import unnamed.ActionEntity
 import unnamed.BitmapItem
 import unnamed.DrawableItem
 import unnamed.ImageItem
@@ -80,27 +77,24 @@ class CropViewTest {
     }
 
     @Test
-    fun layersAndUndoRedo() {
+    fun textAndImageLayers() {
         val v = view()
-        val p = ActionEntity(Uri.EMPTY, "p").apply { bitmapItems.add(BitmapItem()) }
-        v.setData(p.bitmapItems.last())
+        v.setData(BitmapItem())
         v.setEnableText(true)
         v.addText("Hi")
         v.setTextColor(Color.RED)
-        v.addStep(p, v.getPageHistoryBean())
-        assertTrue(v.canUndo(p))
-        assertEquals(Color.RED, (p.bitmapItems.last().items[0] as ImageItem).color)
-        v.setData(p.bitmapItems.last())
+        v.setText("Hello")
+        val text = v.document!!.items[0] as ImageItem
+        assertEquals("Hello", text.text)
+        assertEquals(Color.RED, text.color)
+        v.setEnableImage(true)
         v.processBitmaps(listOf(page(20, 20, Color.GREEN)))
         v.rotateRight()
         v.flipVertically()
-        v.addStep(p, v.getPageHistoryBean())
-        val img = p.bitmapItems.last().items[1] as DrawableItem
+        v.toggleSelectedItem()
+        val img = v.document!!.items[1] as DrawableItem
         assertEquals(90, img.rotation)
         assertTrue(img.flippedVertically)
-        assertEquals(1, v.undo(p).items.size)
-        assertTrue(v.canRedo(p))
-        assertEquals(2, v.redo(p).items.size)
-        assertFalse(v.canRedo(p))
+        assertTrue(img.flippedHorizontally)
     }
 }
