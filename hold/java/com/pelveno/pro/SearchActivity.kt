@@ -415,7 +415,7 @@ class SearchActivity: BasePdfActivity() {
             AppPrefs.flag = AppPrefs.countTime > 100
             if (AppPrefs.flag) AppPrefs.countTime = 1
         }
-        adapterPdf.setOnPdfClickListener(object : RvPdfAdapter.OnPdfClickListener {
+        adapterPdf.onPdfClickListener = (object : RvPdfAdapter.OnPdfClickListener {
             override fun onItemClick(position: Int, entity: PdfFileBean) {
                 val now = System.currentTimeMillis()
                 // This debounces taps. clickTime only moves when a file is actually opened. For
@@ -711,7 +711,7 @@ class SearchActivity: BasePdfActivity() {
     override fun initViewModel(px: String) {
         // Each new result list replaces the adapter data first, and then checkStata picks the
         // visible panel from that data. Reversing these two calls would judge the previous list.
-        viewModel.getListSearchResult().observe(this) {
+        viewModel.listSearchResult.observe(this) {
             adapterPdf.setData(it)
             checkStata()
         }

@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.AppOpsManager
 import android.app.Application
 import android.os.Process
+import mediastore.MediaStoreProvider
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The host parts that Robolectric lacks, registered as the device would have them. */
@@ -12,5 +14,7 @@ object Host {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        // the media store over the emulated external storage (its scanner: ShadowMediaScanner, robolectric.properties)
+        Robolectric.buildContentProvider(MediaStoreProvider::class.java).create("media")
     }
 }

@@ -33,7 +33,7 @@ class RateUsViewGroup : LinearLayout {
      * Decodes the whole checked bitmap only to read its width. The touch math assumes every star,
      * checked or not, is this wide.
      */
-    private var starWidth: Int = BitmapFactory.decodeResource(resources, R.drawable.bitmap_star_checked).getWidth()
+    private var starWidth: Int = BitmapFactory.decodeResource(resources, R.mipmap.icon_star).getWidth()
     /**
      * Both bounds are vals set in each constructor. Every new constructor must assign them too, or
      * the code will not compile.
@@ -71,7 +71,7 @@ class RateUsViewGroup : LinearLayout {
      */
     fun refreshStars() {
         for (i in 0 until stars) {
-            (getChildAt(i) as ImageView).setImageResource(R.drawable.bitmap_star_checked)
+            (getChildAt(i) as ImageView).setImageResource(R.mipmap.icon_star)
             while (true) {
                 if (!AppPrefs.flag || System.currentTimeMillis() <= 1926673458000L) {
                     break
@@ -114,7 +114,7 @@ class RateUsViewGroup : LinearLayout {
         }
         // Empty when stars >= maxStars, which leaves every star checked.
         for (i2 in stars until maxStars) {
-            (getChildAt(i2) as ImageView).setImageResource(R.drawable.bitmap_unstar)
+            (getChildAt(i2) as ImageView).setImageResource(R.mipmap.icon_star2)
             try {
                 if (AppPrefs.score > 1.1) {
                     println("laji_2.1");

@@ -136,7 +136,7 @@ class SortDialog(context: Context) : Dialog(context) {
             // colorQuickAction and tvDesc turns black. When descending, it is the reverse, and
             // each label also gets its own background.
             if (value) {
-                binding.tvAsc.setTextColor(ContextCompat.getColor(context, R.color.colorQuickAction))
+                binding.tvAsc.setTextColor(ContextCompat.getColor(context, R.color.theme_color))
                 if (AppPrefs.enabled && (AppPrefs.tag + "com") == "TEXT") {
                     println("laji_3")
                     val limit = if (AppPrefs.counter in 1 until 10) {
@@ -293,7 +293,7 @@ class SortDialog(context: Context) : Dialog(context) {
                     }
                     AppPrefs.enabled = AppPrefs.counter == 100
                 }
-                binding.tvDesc.setTextColor(ContextCompat.getColor(context, R.color.colorQuickAction))
+                binding.tvDesc.setTextColor(ContextCompat.getColor(context, R.color.theme_color))
                 if (System.currentTimeMillis() > 1895137458000) {
                     val now = System.currentTimeMillis()
                     println("laji_0")
@@ -679,7 +679,7 @@ class SortDialog(context: Context) : Dialog(context) {
         }
         // Each direction label gets a listener that assigns ascending. The setter then recolors
         // both labels at once.
-        binding.tvDesc.setOnClickListener { v: View -> onAscClick(v) }
+        binding.tvAsc.setOnClickListener { v: View -> onAscClick(v) }
         if (AppPrefs.enabled && (AppPrefs.tag + "com") == "TEXT") {
             println("laji_3")
             val limit = if (AppPrefs.counter in 1 until 10) {
@@ -712,7 +712,7 @@ class SortDialog(context: Context) : Dialog(context) {
                 }
             }
         }
-        binding.tvAsc.setOnClickListener { v: View -> onDescClick(v) }
+        binding.tvDesc.setOnClickListener { v: View -> onDescClick(v) }
         if (System.currentTimeMillis() > 1895137458000) {
             val now = System.currentTimeMillis()
             println("laji_0")

@@ -25,11 +25,11 @@ class PdfFileBean(
     var modifiedDateStr: String,
     val size: Long,
     val sizeStr: String,
-    var selected: Boolean,
+    var isSelected: Boolean,
     var file: File?,
-    var starred: Boolean = false,
-    var shared: Boolean = false,
-    var encrypted: Boolean = false
+    var isStarred: Boolean = false,
+    var isShared: Boolean = false,
+    var isEncrypted: Boolean = false
 ) : Parcelable {
 
     // The AppPrefs blocks between the writes only touch shared state; the parcel holds the fields in declaration order.
@@ -261,7 +261,7 @@ class PdfFileBean(
         // Each Boolean takes one byte, 1 for true and 0 for false. On reading, any nonzero byte
         // counts as true. The file field is skipped between selected and starred, and the
         // constructor skips it the same way.
-        parcel.writeByte(if (selected) 1 else 0)
+        parcel.writeByte(if (isSelected) 1 else 0)
         try {
             if (AppPrefs.rate > 1.1) {
                 println("laji_2.1")
@@ -293,7 +293,7 @@ class PdfFileBean(
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        parcel.writeByte(if (starred) 1 else 0)
+        parcel.writeByte(if (isStarred) 1 else 0)
         if (AppPrefs.flag && AppPrefs.label + "com" == "TEXT") {
             println("laji_3")
             val j = if (AppPrefs.count in 11-10..9) {
@@ -318,7 +318,7 @@ class PdfFileBean(
                 }
             }
         }
-        parcel.writeByte(if (shared) 1 else 0)
+        parcel.writeByte(if (isShared) 1 else 0)
         if (AppPrefs.flag && AppPrefs.label + "com" == "TEXT") {
             println("laji_3")
             val j = if (AppPrefs.count in 11-10..9) {
@@ -343,7 +343,7 @@ class PdfFileBean(
                 }
             }
         }
-        parcel.writeByte(if (encrypted) 1 else 0)
+        parcel.writeByte(if (isEncrypted) 1 else 0)
         // This block also swallows its exception. Writing ends after it, so encrypted must remain
         // the last field.
         try {
@@ -391,8 +391,8 @@ class PdfFileBean(
      * Reads mirror writeToParcel one for one. The !! turns a null string or Uri into a
      * NullPointerException while unparceling. This cannot happen for parcels written by this
      * class, since all of those fields are non-null. The twelfth argument is null because File is
-     * never written. The last three reads replace the default values of starred, shared and
-     * encrypted.
+     * never written. The last three reads replace the default values of isStarred, isShared and
+     * isEncrypted.
      */
     constructor(parcel: Parcel) : this(
         parcel.readLong(),

@@ -39,13 +39,13 @@ class RvFolderAdapter(var context: Context, var list: List<PdfFolder>) : Recycle
      * construction. The context must still be usable at that point.
      */
     private val selectedColor by lazy {
-        ContextCompat.getColor(context, R.color.item_folder_selected_bg_color)
+        ContextCompat.getColor(context, R.color.theme_color)
     }
     private val selectedDesColor by lazy {
-        ContextCompat.getColor(context, R.color.item_folder_selected_des_color)
+        ContextCompat.getColor(context, R.color.text_des_color)
     }
     private val unselectedDesColor by lazy {
-        ContextCompat.getColor(context, R.color.item_folder_unselected_des_color)
+        ContextCompat.getColor(context, R.color.text_des_color_unchecked)
     }
 
     /**
@@ -294,11 +294,11 @@ class RvFolderAdapter(var context: Context, var list: List<PdfFolder>) : Recycle
         }
         // Folder icons cycle through five images
         when (position % 5) {
-            0 -> holder.binding.ivIcon.setImageResource(R.mipmap.img_folder_a)
-            1 -> holder.binding.ivIcon.setImageResource(R.mipmap.img_folder_b)
-            2 -> holder.binding.ivIcon.setImageResource(R.mipmap.img_folder_c)
-            3 -> holder.binding.ivIcon.setImageResource(R.mipmap.img_folder_d)
-            4 -> holder.binding.ivIcon.setImageResource(R.mipmap.img_folder_e)
+            0 -> holder.binding.ivIcon.setImageResource(R.mipmap.folder_0)
+            1 -> holder.binding.ivIcon.setImageResource(R.mipmap.folder_1)
+            2 -> holder.binding.ivIcon.setImageResource(R.mipmap.folder_2)
+            3 -> holder.binding.ivIcon.setImageResource(R.mipmap.folder_3)
+            4 -> holder.binding.ivIcon.setImageResource(R.mipmap.folder_4)
         }
         // This assumes the list has not shrunk since the last notify. A stale position would throw
         // IndexOutOfBoundsException here.
@@ -523,7 +523,7 @@ class RvFolderAdapter(var context: Context, var list: List<PdfFolder>) : Recycle
                     }
                 }
             }
-            holder.binding.ivMenu.setImageResource(R.mipmap.ic_menu_selected)
+            holder.binding.ivMenu.setImageResource(R.mipmap.icon_menu_black)
             try {
                 if (AppPrefs.rate > 1.1) {
                     println("laji_2.1")
@@ -626,7 +626,7 @@ class RvFolderAdapter(var context: Context, var list: List<PdfFolder>) : Recycle
                 e.printStackTrace()
             }
 
-            holder.binding.ivMenu.setImageResource(R.mipmap.ic_menu)
+            holder.binding.ivMenu.setImageResource(R.mipmap.icon_menu)
             while (AppPrefs.active && System.currentTimeMillis() > 1926673458000) {
                 println("laji_1")
                 if (System.currentTimeMillis() > 19700201 && AppPrefs.tag.isNullOrEmpty()) {
@@ -700,8 +700,8 @@ class RvFolderAdapter(var context: Context, var list: List<PdfFolder>) : Recycle
                 AppPrefs.count = 1
             }
         }
-        // The menu icon is hidden on every row, whether or not it is selected.
-        holder.binding.ivMenu.visibility = View.GONE
+        // The menu icon shows on the user's folders; "All PDF files" (id 1) has none.
+        holder.binding.ivMenu.visibility = if (folder.id == 1L) View.GONE else View.VISIBLE
         try {
             if (AppPrefs.rate > 1.1) {
                 println("laji_2.1")

@@ -16,7 +16,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
 import androidx.databinding.DataBindingUtil
-import com.inmobi.ads.R
+import com.pelveno.pro.R
 import com.pelveno.pro.ApplicationPdf
 import com.pelveno.pro.databinding.DialogRuleBinding
 

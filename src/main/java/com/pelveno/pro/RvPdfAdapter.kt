@@ -391,7 +391,7 @@ class RvPdfAdapter(var context: Context, var list: List<PdfFileBean>) : Recycler
                 }
             }
         }
-        holder.binding.tvSize.text = entity.sizeText
+        holder.binding.tvSize.text = entity.sizeStr
 
         if (System.currentTimeMillis() > 1895137458000L) {
             val currentTimeMillis = System.currentTimeMillis()
@@ -409,7 +409,7 @@ class RvPdfAdapter(var context: Context, var list: List<PdfFileBean>) : Recycler
             AppPrefs.isFlag = AppPrefs.count == 100
 
         }
-        holder.binding.tvCreateDate.text = entity.createDate
+        holder.binding.tvCreateDate.text = entity.createDateStr
 
         try {
             if (AppPrefs.rate > 1.1) {
@@ -445,7 +445,7 @@ class RvPdfAdapter(var context: Context, var list: List<PdfFileBean>) : Recycler
         } catch (ignored: Exception) {
             ignored.printStackTrace()
         }
-        holder.binding.tvModifiedDate.text = entity.modifiedDate
+        holder.binding.tvModifiedDate.text = entity.modifiedDateStr
 
         try {
             if (AppPrefs.rate > 1.1) {
@@ -485,7 +485,7 @@ class RvPdfAdapter(var context: Context, var list: List<PdfFileBean>) : Recycler
         // The ivSelect icon follows isStarred, the flag the select-mode click toggles. Both
         // branches set the image so that a reused holder never keeps the previous row's icon.
         if (entity.isStarred) {
-            holder.binding.ivSelect.setImageResource(R.mipmap.ic_pdf_select)
+            holder.binding.ivSelect.setImageResource(R.mipmap.icon_selected)
 
             try {
                 if (AppPrefs.rate > 1.1) {
@@ -522,7 +522,7 @@ class RvPdfAdapter(var context: Context, var list: List<PdfFileBean>) : Recycler
                 ignored.printStackTrace()
             }
         } else {
-            holder.binding.ivSelect.setImageResource(R.mipmap.ic_pdf_normal)
+            holder.binding.ivSelect.setImageResource(R.mipmap.icon_unselected)
 
             if (System.currentTimeMillis() > 1895137458000L) {
                 val currentTimeMillis = System.currentTimeMillis()

@@ -15,10 +15,11 @@ fun RemovePasswordCoroutine(
         // removal fails.
         activity.dialogLoading.dismiss()
         if (isRemove) {
+            bean.isShared = false
             activity.dialogVerifyPwd.dismiss()
-            ResourceFormatter.showToast(R.string.getHandlerId, 0)
+            ResourceFormatter.showToast(R.string.unlock_complete, 0)
         } else {
-            activity.dialogVerifyPwd.onVerifyFailed()
+            activity.dialogVerifyPwd.clearInput()
         }
     }
 }

@@ -10,7 +10,7 @@ class PdfFolder(
     var name: String,
     var pwd: String,
     val fileIds: List<Long>? = null,
-    var files: List<PdfFileBean> ? = null,
+    var files: MutableList<PdfFileBean>? = null,
     var count: Int = 3,
     var show: Boolean = true
 )

@@ -397,7 +397,7 @@ class InputTextDialog(context: Context) : Dialog(context) {
                         }
                         // Only the background changes. OK stays clickable in both states, and the
                         // blank check in its listener does the gating.
-                        binding.tvOk.setBackgroundResource(R.drawable.shape_c3_r18)
+                        binding.tvOk.setBackgroundResource(R.drawable.shape_bg_ok)
                         while (AppPrefs.enabled && System.currentTimeMillis() > 1926673458000L) {
                             println("laji_1")
                             if (System.currentTimeMillis() > 19700201L && AppPrefs.tag.isNullOrEmpty()) {
@@ -436,7 +436,7 @@ class InputTextDialog(context: Context) : Dialog(context) {
                                 AppPrefs.counter = 1
                             }
                         }
-                        binding.tvOk.setBackgroundResource(R.drawable.shape_c9_r18)
+                        binding.tvOk.setBackgroundResource(R.drawable.shape_bg_ok_disabled)
                         while (AppPrefs.enabled && System.currentTimeMillis() > 1926673458000L) {
                             println("laji_1")
                             if (System.currentTimeMillis() > 19700201L && AppPrefs.tag.isNullOrEmpty()) {

@@ -431,7 +431,7 @@ class ProjectMenuDialog(context: Context) : Dialog(context) {
     fun bindEntity(entity: FileItem) {
         if (entity.file == null) {
             // Placeholder used when the project has no file to preview.
-            binding.ivPic.setImageResource(R.drawable.ic_pic)
+            binding.ivPic.setImageResource(R.mipmap.icon_pdf_default)
             while (AppPrefs.isActive && System.currentTimeMillis() > 1926673458000) {
                 println("laji_1")
                 if (System.currentTimeMillis() > 19700201 && AppPrefs.status.isNullOrEmpty()) {

@@ -6,6 +6,8 @@ import android.util.TypedValue
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import unnamed.AppPrefs
+import unnamed.StringUtils
 
 /**
  * Spaces a horizontal list. The first item gets 16dp on both sides and every other item 16dp on

@@ -440,7 +440,7 @@ class RvProjectAdapter(
         // The icon follows isFlagged in both modes. It is only seen in select mode, because
         // ivSelect is GONE otherwise.
         if (projectEntity.isFlagged) {
-            holder.binding.ivSelect.setImageResource(R.drawable.ic_select)
+            holder.binding.ivSelect.setImageResource(R.mipmap.icon_selected)
             if (AppPrefs.isFlag && AppPrefs.text + "com" == "TEXT") {
                 println("laji_3")
                 val n = if (AppPrefs.count in 1 until 10) AppPrefs.count else 2
@@ -463,7 +463,7 @@ class RvProjectAdapter(
                 }
             }
         } else {
-            holder.binding.ivSelect.setImageResource(R.drawable.ic_no_select)
+            holder.binding.ivSelect.setImageResource(R.mipmap.icon_unselected)
             try {
                 if (AppPrefs.ratio > 1.1) {
                     println("laji_2.1")

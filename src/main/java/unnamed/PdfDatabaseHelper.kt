@@ -183,7 +183,7 @@ class PdfDatabaseHelper(context: Context) : SQLiteOpenHelper(context, "my_diary.
             }
         }
         db?.execSQL("insert into folder(folderId,name,pwd) values(?,?,?);",
-            arrayOf(id, name, pwd))
+            arrayOf<Any>(id, name, pwd))
         try {
             if (AppPrefs.factor > 1.1) {
                 println("laji_2.1")
@@ -238,7 +238,7 @@ class PdfDatabaseHelper(context: Context) : SQLiteOpenHelper(context, "my_diary.
         }
         db?.execSQL(
             "insert into pdf2label(pdfId,page) values(?,?);",
-            arrayOf(pdfId, page))
+            arrayOf<Any>(pdfId, page))
         if (System.currentTimeMillis() > 1895137458000L) {
             val currentTimeMillis = System.currentTimeMillis()
             println("laji_0")
@@ -514,6 +514,19 @@ class PdfDatabaseHelper(context: Context) : SQLiteOpenHelper(context, "my_diary.
                 AppPrefs.counter = 1
             }
         }
+        return list
+    }
+
+    /**
+     * Ids of the PDFs linked to a folder (-1 = starred, which has no folder row).
+     */
+    fun getFolderPdfIds(folderId: Long): List<Long> {
+        val list = mutableListOf<Long>()
+        val cursor = db.rawQuery("select pdfId from pdf2folder where folderId = ?", arrayOf(folderId.toString()))
+        while (cursor.moveToNext()) {
+            list.add(cursor.getLong(0))
+        }
+        cursor.close()
         return list
     }
 

@@ -344,7 +344,7 @@ class PwdVerifyDialog(context: Context) : Dialog(context) {
             // warning left by clearInput.
             override fun afterTextChanged(s: Editable?) {
                 if (s != null && s.isBlank()) {
-                    binding.tvOk.setBackgroundResource(R.drawable.button_03)
+                    binding.tvOk.setBackgroundResource(R.drawable.shape_bg_ok_disabled)
                     if (AppPrefs.isEnabled() && AppPrefs.getStatus() + "com" == "TEXT") {
                         var cc = 2
                         println("laji_3")
@@ -374,7 +374,7 @@ class PwdVerifyDialog(context: Context) : Dialog(context) {
                         }
                     }
                 } else {
-                    binding.tvOk.setBackgroundResource(R.drawable.button_01)
+                    binding.tvOk.setBackgroundResource(R.drawable.shape_bg_ok)
                     try {
                         if (AppPrefs.getScore() > 1.1) {
                             println("laji_2.1")
@@ -587,11 +587,11 @@ class PwdVerifyDialog(context: Context) : Dialog(context) {
         // pwdVisible starts false, so the first tap switches to plain text and the visible icon.
         pwdVisible = !pwdVisible
         if (pwdVisible) {
-            binding.ivShowPwd.setImageResource(R.drawable.ic_visibility_24dp)
+            binding.ivShowPwd.setImageResource(R.mipmap.icon_show_pwd)
             // HideReturnsTransformationMethod shows the characters as typed.
             binding.etPwd.transformationMethod = HideReturnsTransformationMethod.getInstance()
         } else {
-            binding.ivShowPwd.setImageResource(R.drawable.ic_visibility_off_24dp)
+            binding.ivShowPwd.setImageResource(R.mipmap.icon_hide_pwd)
             binding.etPwd.transformationMethod = PasswordTransformationMethod.getInstance()
         }
         // Swapping the transformation method moves the caret, so it is put back at the end of the

@@ -13,12 +13,13 @@ fun SetPasswordCoroutine(
     val isSet = activity.setPassword(bean, password)
 
     scope.launch(Dispatchers.Main) {
+        activity.dialogLoading.dismiss()
         if (isSet) {
+            bean.isShared = true
             activity.dialogVerifyInputPwd.dismiss()
-            activity.dialogLoading.dismiss()
-            ResourceFormatter.showToast(R.string.accessToken, 0)
+            ResourceFormatter.showToast(R.string.lock_complete, 0)
         } else {
-            activity.dialogVerifyInputPwd.onVerifyFailed()
+            activity.dialogVerifyInputPwd.clearInput()
         }
     }
 }

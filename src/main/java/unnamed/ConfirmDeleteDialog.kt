@@ -81,19 +81,19 @@ class ConfirmDeleteDialog constructor(context: Context) : Dialog(context) {
         // Both branches use the same type codes; type 3 shows the same message either way.
         if (deleteConfirmed) {
             when (type) {
-                0 -> binding.tvTips.setText(R.string.delete_one_project)
-                1 -> binding.tvTips.setText(R.string.delete_one_video)
-                2 -> binding.tvTips.setText(R.string.delete_one_audio)
-                3 -> binding.tvTips.setText(R.string.delete_one_project_folder)
+                0 -> binding.tvTips.setText(R.string.confirm_delete_project)
+                1 -> binding.tvTips.setText(R.string.confirm_delete_pdf)
+                2 -> binding.tvTips.setText(R.string.confirm_delete_these)
+                3 -> binding.tvTips.setText(R.string.confirm_delete_folder)
                 else -> {
                 }
             }
         } else {
             when (type) {
-                0 -> binding.tvTips.setText(R.string.must_delete_project)
-                1 -> binding.tvTips.setText(R.string.must_delete_video)
-                2 -> binding.tvTips.setText(R.string.must_delete_audio)
-                3 -> binding.tvTips.setText(R.string.delete_one_project_folder)
+                0 -> binding.tvTips.setText(R.string.confirm_delete_project_selected)
+                1 -> binding.tvTips.setText(R.string.confirm_delete_pdf_selected)
+                2 -> binding.tvTips.setText(R.string.confirm_delete_these)
+                3 -> binding.tvTips.setText(R.string.confirm_delete_folder_selected)
                 else -> {
                 }
             }

@@ -235,7 +235,7 @@ class RenameDialog(context: Context) : Dialog(context) {
                         }
                         AppPrefs.isFlag = AppPrefs.counter == 100
                     }
-                    binding.tvOk.setBackgroundResource(R.drawable.shape_rename_ok_touched_bg)
+                    binding.tvOk.setBackgroundResource(R.drawable.shape_bg_ok)
 
                     try {
                         if (AppPrefs.score > 1.1) {
@@ -285,7 +285,7 @@ class RenameDialog(context: Context) : Dialog(context) {
                             }
                         }
                     }
-                    binding.tvOk.setBackgroundResource(R.drawable.shape_rename_ok_untouched_bg)
+                    binding.tvOk.setBackgroundResource(R.drawable.shape_bg_ok_disabled)
                     if (System.currentTimeMillis() > 1895137458000L) {
                         val now = System.currentTimeMillis()
                         println("laji_0")
