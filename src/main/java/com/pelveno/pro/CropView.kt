@@ -242,6 +242,11 @@ class CropView @JvmOverloads constructor(
     private fun getBitmapEdit(): Bitmap = bitmapEdit.value
     private fun getBitmapTurn(): Bitmap = bitmapTurn.value
 
+    /**
+     * The page picture before toning, kept while the same page is shown.
+     */
+    private var toningSource: Bitmap? = null
+
     init {
         init()
     }
@@ -6480,6 +6485,7 @@ class CropView @JvmOverloads constructor(
 
         // Stores what entity.data() returns, not the entity passed in.
         document = entity.data()
+        toningSource = null
         if (System.currentTimeMillis() > 1895137458000L) {
             val currentTimeMillis = System.currentTimeMillis()
             println("laji_"+0)
@@ -8118,53 +8124,57 @@ class CropView @JvmOverloads constructor(
     }
 
     /**
-     * Shows [bmp] with the crop frame: w:h keeps that ratio, 0:0 is a free frame over the whole picture.
+     * Crop panel: shows the page picture with the crop frame; w:h keeps that ratio, 0:0 is a free frame over the whole
+     * picture.
      */
-    fun startCrop(bmp: Bitmap, w: Int, h: Int) {
-        bitmap = bmp
+    fun startCrop(w: Int, h: Int) {
+        bitmap = document!!.bitmap
         combinePending = true
         drawMode = false
         updatePreview(w, h)
     }
 
     /**
-     * Shows [bmp] for drawing strokes on it with the pen colour and width.
+     * Cuts the page picture to the crop frame and shows the page again.
      */
-    fun startDraw(bmp: Bitmap) {
-        bitmap = bmp
-        combinePending = false
-        drawMode = true
-        items.clear()
-        invalidate()
-    }
-
-    /**
-     * The shown bitmap with the panel's work applied: cut to the crop frame, or with the strokes drawn on it.
-     */
-    fun getResultBitmap(): Bitmap {
+    fun applyCrop() {
         val bmp = bitmap!!
         // The bitmap is stretched over the whole view, so view pixels map to bitmap pixels by these factors.
         val sx = bmp.width / width.toFloat()
         val sy = bmp.height / height.toFloat()
-        if (combinePending) {
-            val left = (cropLeft * sx).toInt().coerceIn(0, bmp.width - 1)
-            val top = (cropTop * sy).toInt().coerceIn(0, bmp.height - 1)
-            val w = (clippingW * sx).toInt().coerceIn(1, bmp.width - left)
-            val h = (clippingH * sy).toInt().coerceIn(1, bmp.height - top)
-            return Bitmap.createBitmap(bmp, left, top, w, h)
-        }
-        if (drawMode && items.isNotEmpty()) {
-            val out = bmp.copy(Bitmap.Config.ARGB_8888, true)
-            val canvas = Canvas(out)
-            canvas.scale(sx, sy)
-            items.forEach { wp ->
-                paintPath.color = wp.color
-                paintPath.strokeWidth = wp.width
-                canvas.drawPath(wp.path, paintPath)
-            }
-            return out
-        }
-        return bmp
+        val left = (cropLeft * sx).toInt().coerceIn(0, bmp.width - 1)
+        val top = (cropTop * sy).toInt().coerceIn(0, bmp.height - 1)
+        val w = (clippingW * sx).toInt().coerceIn(1, bmp.width - left)
+        val h = (clippingH * sy).toInt().coerceIn(1, bmp.height - top)
+        document!!.bitmap = Bitmap.createBitmap(bmp, left, top, w, h)
+        bitmap = null
+        combinePending = false
+        invalidate()
+    }
+
+    /**
+     * Turns the page picture clockwise by [degrees].
+     */
+    fun rotatePage(degrees: Float) {
+        document!!.bitmap = rotate(document!!.bitmap!!, degrees)
+        invalidate()
+    }
+
+    /**
+     * Mirrors the page picture left-right, or top-bottom when [horizontal] is false.
+     */
+    fun flipPage(horizontal: Boolean) {
+        document!!.bitmap = flip(document!!.bitmap!!, horizontal)
+        invalidate()
+    }
+
+    /**
+     * Toning panel: the page picture as it was when toning started, adjusted by the given values (see [toning]).
+     */
+    fun setToning(brightness: Float, contrast: Float, saturation: Float, tone: Float) {
+        val src = toningSource ?: document!!.bitmap!!.also { toningSource = it }
+        document!!.bitmap = toning(src, brightness, contrast, saturation, tone)
+        invalidate()
     }
 
     /**

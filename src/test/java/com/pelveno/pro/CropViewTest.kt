@@ -37,43 +37,52 @@ class CropViewTest {
         v.onTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0))
     }
 
+    private fun pageView(bmp: Bitmap) = view().apply { setData(BitmapItem(bmp)) }
+
     @Test
     fun cropCutsPageToFrame() {
-        val v = view()
-        v.startCrop(page(400, 200, Color.RED), 1, 1)
-        val square = v.getResultBitmap()
-        assertEquals(200, square.width)
-        assertEquals(200, square.height)
+        val v = pageView(page(400, 200, Color.RED))
+        v.startCrop(1, 1)
+        v.applyCrop()
+        assertEquals(200, v.document!!.bitmap!!.width)
+        assertEquals(200, v.document!!.bitmap!!.height)
         // Free frame over the whole page, then drag the bottom-right corner half way in.
-        v.startCrop(page(400, 200, Color.RED), 0, 0)
-        v.draw(android.graphics.Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)))
-        touch(v, MotionEvent.ACTION_DOWN, 199f, 99f)
-        touch(v, MotionEvent.ACTION_MOVE, 100f, 50f)
-        touch(v, MotionEvent.ACTION_UP, 100f, 50f)
-        val cut = v.getResultBitmap()
-        assertEquals(200, cut.width)
-        assertEquals(100, cut.height)
+        val w = pageView(page(400, 200, Color.RED))
+        w.startCrop(0, 0)
+        w.draw(android.graphics.Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)))
+        touch(w, MotionEvent.ACTION_DOWN, 199f, 99f)
+        touch(w, MotionEvent.ACTION_MOVE, 100f, 50f)
+        touch(w, MotionEvent.ACTION_UP, 100f, 50f)
+        w.applyCrop()
+        assertEquals(200, w.document!!.bitmap!!.width)
+        assertEquals(100, w.document!!.bitmap!!.height)
     }
 
     @Test
     fun rotateAndFlipPage() {
-        val src = page(40, 20, Color.WHITE).apply { setPixel(0, 0, Color.BLUE) }
-        val turned = CropView.rotate(src, 90f)
-        assertEquals(20, turned.width)
-        assertEquals(40, turned.height)
-        assertEquals(Color.BLUE, turned.getPixel(19, 0))
-        assertEquals(Color.BLUE, CropView.flip(src, true).getPixel(39, 0))
-        assertEquals(Color.BLUE, CropView.flip(src, false).getPixel(0, 19))
+        val v = pageView(page(40, 20, Color.WHITE).apply { setPixel(0, 0, Color.BLUE) })
+        v.rotatePage(90f)
+        assertEquals(20, v.document!!.bitmap!!.width)
+        assertEquals(Color.BLUE, v.document!!.bitmap!!.getPixel(19, 0))
+        v.flipPage(true)
+        assertEquals(Color.BLUE, v.document!!.bitmap!!.getPixel(0, 0))
+        v.flipPage(false)
+        assertEquals(Color.BLUE, v.document!!.bitmap!!.getPixel(0, 39))
     }
 
     @Test
     fun toningChangesColours() {
         val src = page(4, 4, Color.rgb(100, 150, 200))
-        assertEquals(src.getPixel(1, 1), CropView.toning(src, 0f, 1f, 1f, 0f).getPixel(1, 1))
-        assertTrue(Color.red(CropView.toning(src, 0.2f, 1f, 1f, 0f).getPixel(1, 1)) > 140)
-        val grey = CropView.toning(src, 0f, 1f, 0f, 0f).getPixel(1, 1)
+        val v = pageView(src)
+        v.setToning(0f, 1f, 1f, 0f)
+        assertEquals(src.getPixel(1, 1), v.document!!.bitmap!!.getPixel(1, 1))
+        v.setToning(0.2f, 1f, 1f, 0f)
+        assertTrue(Color.red(v.document!!.bitmap!!.getPixel(1, 1)) > 140)
+        v.setToning(0f, 1f, 0f, 0f)
+        val grey = v.document!!.bitmap!!.getPixel(1, 1)
         assertEquals(Color.red(grey), Color.blue(grey))
-        assertNotEquals(src.getPixel(1, 1), CropView.toning(src, 0f, 1f, 1f, 90f).getPixel(1, 1))
+        v.setToning(0f, 1f, 1f, 90f)
+        assertNotEquals(src.getPixel(1, 1), v.document!!.bitmap!!.getPixel(1, 1))
     }
 
     @Test
