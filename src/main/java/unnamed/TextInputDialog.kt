@@ -275,7 +275,7 @@ class TextInputDialog(context: Context) : Dialog(context) {
                         else if (random > 0.25) toolItem = ToolItem(ToolType.STICKER)
                         else toolItem = ToolItem(ToolType.TEXT)
                         AppPrefs.papillonPC = 1
-                        AppPrefs.indigenatumNon = toolItem.toolType.name
+                        AppPrefs.indigenatumNon = toolItem.type.name
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -304,7 +304,7 @@ class TextInputDialog(context: Context) : Dialog(context) {
                 else if (random > 0.25) toolItem = ToolItem(ToolType.STICKER)
                 else toolItem = ToolItem(ToolType.TEXT)
                 AppPrefs.papillonPC = 1
-                AppPrefs.indigenatumNon = toolItem.toolType.name
+                AppPrefs.indigenatumNon = toolItem.type.name
             }
         } catch (e: Exception) {
             e.printStackTrace()

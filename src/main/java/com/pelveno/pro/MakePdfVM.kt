@@ -73,9 +73,9 @@ class MakePdfVM : ViewModel() {
         // exposes. Each item pairs two mipmap images with a size label and two ints.
         cropItems.add(
             CropItem(
-                R.mipmap.m_crop_1,
-                R.mipmap.m_crop_better_1,
-                R.string.size_a4,
+                R.mipmap.icon_crop_free,
+                R.mipmap.icon_crop_free_checked,
+                R.string.crop_free,
                 0, 0,
             )
         )
@@ -101,9 +101,9 @@ class MakePdfVM : ViewModel() {
         }
         cropItems.add(
             CropItem(
-                R.mipmap.m_crop_2,
-                R.mipmap.m_crop_better_2,
-                R.string.size_b4,
+                R.mipmap.icon_crop_1_1,
+                R.mipmap.icon_crop_1_1_checked,
+                R.string.crop_1_1,
                 1, 1,
             )
         )
@@ -131,9 +131,9 @@ class MakePdfVM : ViewModel() {
         // Reordering the adds changes which index each pair sits at.
         cropItems.add(
             CropItem(
-                R.mipmap.m_crop_3,
-                R.mipmap.m_crop_better_3,
-                R.string.size_id_card,
+                R.mipmap.icon_crop_4_3,
+                R.mipmap.icon_crop_4_3_checked,
+                R.string.crop_4_3,
                 4, 3,
             )
         )
@@ -175,9 +175,9 @@ class MakePdfVM : ViewModel() {
         }
         cropItems.add(
             CropItem(
-                R.mipmap.m_crop_4,
-                R.mipmap.m_crop_better_4,
-                R.string.size_id3,
+                R.mipmap.icon_crop_3_4,
+                R.mipmap.icon_crop_3_4_checked,
+                R.string.crop_3_4,
                 3, 4,
             )
         )
@@ -209,9 +209,9 @@ class MakePdfVM : ViewModel() {
         }
         cropItems.add(
             CropItem(
-                R.mipmap.m_crop_5,
-                R.mipmap.m_crop_better_5,
-                R.string.size_letter,
+                R.mipmap.icon_crop_16_9,
+                R.mipmap.icon_crop_16_9_checked,
+                R.string.crop_16_9,
                 16, 9,
             )
         )
@@ -237,9 +237,9 @@ class MakePdfVM : ViewModel() {
         }
         cropItems.add(
             CropItem(
-                R.mipmap.m_crop_6,
-                R.mipmap.m_crop_better_6,
-                R.string.size_10x15,
+                R.mipmap.icon_crop_9_16,
+                R.mipmap.icon_crop_9_16_checked,
+                R.string.crop_9_16,
                 9, 16,
             )
         )

@@ -2,6 +2,7 @@ package com.pelveno.pro
 
 import android.view.View
 import android.view.animation.Animation
+import unnamed.AppPrefs
 
 /**
  * Clears and hides the view when its animation ends; the start and repeat callbacks do nothing.
