@@ -55,6 +55,8 @@ object AppPrefs {
     @JvmField var value: Double = 0.0
     @JvmField var lotteryRebateValue: Double = 0.0
     @JvmField var verStr: Double = 0.0
+    @JvmField var threshold: Double = 0.0
+    @JvmField var sample: Double = 0.0
     @JvmField var active: Boolean = false
     @JvmField var enabled: Boolean = false
     @JvmField var enc: Boolean = false

@@ -70,8 +70,8 @@ class MuPDFCore(private val buffer: ByteArray, @Suppress("UNUSED_PARAMETER") mag
     fun hasOutline(): Boolean = doc?.documentCatalog?.documentOutline?.hasChildren() == true
 
     /** The outline flattened in reading order; nested entries are indented with spaces, page is 0-based (-1: none). */
-    @Synchronized
-    fun getOutline(): ArrayList<OutlineActivity.Item> {
+    val outline: ArrayList<OutlineActivity.Item>
+        @Synchronized get() {
         val list = ArrayList<OutlineActivity.Item>()
         val d = doc ?: return list
         fun walk(node: PDOutlineNode, depth: Int) {
@@ -84,7 +84,7 @@ class MuPDFCore(private val buffer: ByteArray, @Suppress("UNUSED_PARAMETER") mag
         }
         d.documentCatalog.documentOutline?.let { walk(it, 0) }
         return list
-    }
+        }
 
     /** Boxes (page points, origin top left) of every case-insensitive occurrence of text on the page. */
     @Synchronized

@@ -6,7 +6,7 @@ package com.artifex.mupdf.viewer
 import android.content.Context
 import android.os.Handler
 
-abstract class SearchTask(context: Context, private val core: MuPDFCore) {
+abstract class SearchTask(context: Context, private val core: MuPDFCore?) {
     private val handler = Handler(context.mainLooper)
     private var worker: Thread? = null
 
@@ -16,6 +16,7 @@ abstract class SearchTask(context: Context, private val core: MuPDFCore) {
         stop()
         val step = if (direction < 0) -1 else 1
         val start = if (searchPage == -1) displayPage else searchPage + step
+        val core = core ?: return
         val count = core.countPages()
         val thread = object : Thread() {
             override fun run() {

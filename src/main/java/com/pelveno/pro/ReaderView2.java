@@ -7,7 +7,7 @@ import android.view.View;
 import com.artifex.mupdf.viewer.PageView;
 import com.artifex.mupdf.viewer.ReaderView;
 
-import unnamed.SearchResult;
+import com.artifex.mupdf.viewer.SearchTaskResult;
 
 /**
  * Page viewer that shows the stored search hits only on the page they were found on, and applies
@@ -85,8 +85,8 @@ public class ReaderView2 extends ReaderView {
         // Only the page whose number matches the stored result gets its boxes. Every other page is
         // given null in the else branch, so a page set up again drops boxes from an earlier
         // result. With no stored result, every page gets null.
-        if (SearchResult.get() != null && SearchResult.get().pageNumber == i) {
-            ((PageView) v).setSearchBoxes(SearchResult.get().searchBoxes);
+        if (SearchTaskResult.get() != null && SearchTaskResult.get().pageNumber == i) {
+            ((PageView) v).setSearchBoxes(SearchTaskResult.get().searchBoxes);
 
             if (this.labels == null || this.labels.length < 10) {
                 if (this.labels != null) {
@@ -199,8 +199,8 @@ public class ReaderView2 extends ReaderView {
     public void onMoveToChild(int i) {
         // Moving to a page other than the result's page discards the stored result. Staying on
         // that page, or having no result, leaves everything as it is.
-        if (SearchResult.get() != null && SearchResult.get().pageNumber != i) {
-            SearchResult.set(null);
+        if (SearchTaskResult.get() != null && SearchTaskResult.get().pageNumber != i) {
+            SearchTaskResult.set(null);
 
             if (this.labels == null || this.labels.length < 10) {
                 if (this.labels != null) {
@@ -230,7 +230,7 @@ public class ReaderView2 extends ReaderView {
                 }
             }
 
-            // This must come after SearchResult.set(null). If children were set up first,
+            // This must come after SearchTaskResult.set(null). If children were set up first,
             // onChildSetup would still find the old result and reapply its boxes to that page.
             this.resetupChildren();
             if (this.labels == null || this.labels.length < 10) {

@@ -17,28 +17,26 @@ import androidx.databinding.DataBindingUtil
 import com.artifex.mupdf.viewer.MuPDFCore
 import com.artifex.mupdf.viewer.OutlineActivity
 import com.artifex.mupdf.viewer.PageAdapter
+import com.artifex.mupdf.viewer.SearchTask
+import com.artifex.mupdf.viewer.SearchTaskResult
 import com.pelveno.pro.databinding.ActivityShowPdfBinding
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission
+import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
 import java.security.Security
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import unnamed.CoroutineBuilders
-import unnamed.Encryption
+import org.bouncycastle.jce.provider.BouncyCastleProvider
 import unnamed.Logger
 import unnamed.LoadingDialog
-import unnamed.Permissions
-import unnamed.PageStyles
 import unnamed.PdfDatabaseHelper
-import unnamed.PdfDocument
 import unnamed.PwdVerifyDialog
 import unnamed.PwdVerifyDialog2
 import unnamed.RenameDialog
 import unnamed.ResourceFormatter
-import unnamed.SecurityProvider
-import unnamed.SearchResult
-import unnamed.SearchTask
 import unnamed.StringUtils
 
 class ShowPdfActivity : BasePdfActivity() {
@@ -48,13 +46,13 @@ class ShowPdfActivity : BasePdfActivity() {
      * used.
      */
     private val binding: ActivityShowPdfBinding by lazy {
-        DataBindingUtil.setContentView(getActivity(), R.layout.activity_show_pdf)
+        DataBindingUtil.setContentView(activity, R.layout.activity_show_pdf)
     }
 
     private var readerView: ReaderView2? = null
 
     private var pdfCore: MuPDFCore? = null
-    private var pdfEntity: PdfFileBean? = null
+    internal var pdfEntity: PdfFileBean? = null
     private var pageIndex: Int = 0
     private var folderId = -1L
 
@@ -73,15 +71,15 @@ class ShowPdfActivity : BasePdfActivity() {
         RenameDialog(this)
     }
 
-    private val dialogLoading by lazy {
+    internal val dialogLoading by lazy {
         LoadingDialog(this)
     }
 
-    private val dialogVerifyRemovePwd by lazy {
+    internal val dialogVerifyRemovePwd by lazy {
         PwdVerifyDialog(this)
     }
 
-    private val dialogVerifyInputPwd by lazy {
+    internal val dialogVerifyInputPwd by lazy {
         PwdVerifyDialog(this)
     }
 
@@ -126,16 +124,16 @@ class ShowPdfActivity : BasePdfActivity() {
             // A null result shows "no match" only when there was no previous hit; otherwise the
             // previous hit is just cleared. resetupChildren redraws the pages so highlights follow
             // current.
-            override fun onResult(qz: SearchResult?) {
+            override fun onTextFound(qz: SearchTaskResult?) {
                 if (qz == null) {
-                    if (SearchResult.current == null) {
-                        ResourceFormatter.showToast(R.string.no_match, 0)
+                    if (SearchTaskResult.get() == null) {
+                        ResourceFormatter.showToast(R.string.no_pdf_text_search_result, 0)
                     }
                 } else {
-                    val page: Int = qz.page
+                    val page: Int = qz.pageNumber
                     readerView?.displayedViewIndex = page
                 }
-                SearchResult.current = qz
+                SearchTaskResult.set(qz)
 
                 readerView?.resetupChildren()
             }
@@ -185,7 +183,7 @@ class ShowPdfActivity : BasePdfActivity() {
             val mPageNumber = readerView!!.displayedViewIndex
             // The previous hit's page, or -1 when there is none. i is the direction: 1 searches
             // forward, -1 backward.
-            val flashback = SearchResult.current?.page ?: -1
+            val flashback = SearchTaskResult.get()?.pageNumber ?: -1
             searchTask?.search(keyword, i, mPageNumber, flashback)
         }
     }
@@ -196,7 +194,7 @@ class ShowPdfActivity : BasePdfActivity() {
     private fun refreshLabel() {
         mapLabel.clear()
 
-        listLabel = PdfDatabaseHelper.getInstanceLazy().getPageLabels(pdfEntity!!.timestamp)
+        listLabel = PdfDatabaseHelper.instance.getPageLabels(pdfEntity!!.timestamp)
         listLabel!!.forEach {
             mapLabel[it] = it
         }
@@ -265,18 +263,18 @@ class ShowPdfActivity : BasePdfActivity() {
      */
     fun setPassword(entity: PdfFileBean, pwd: String): Boolean {
         try {
-            val document = PdfDocument.load(contentResolver.openInputStream(entity.uri))
-            val p = Permissions()
+            val document = PDDocument.load(contentResolver.openInputStream(entity.uri))
+            val p = AccessPermission()
             p.setCanPrint(false)
 
-            val m = Encryption(pwd, pwd, p)
-            m.keyLength = 128
+            val m = StandardProtectionPolicy(pwd, pwd, p)
+            m.encryptionKeyLength = 128
             m.setPermissions(p)
 
             // Adding a provider that is already installed leaves the list unchanged, so repeated
             // calls do not stack providers.
-            Security.addProvider(SecurityProvider())
-            document.encrypt(m)
+            Security.addProvider(BouncyCastleProvider())
+            document.protect(m)
             document.save(contentResolver.openOutputStream(entity.uri))
             document.close()
             return true
@@ -290,9 +288,9 @@ class ShowPdfActivity : BasePdfActivity() {
      */
     fun removePassword(entity: PdfFileBean, pwd: String): Boolean {
         try {
-            val document = PdfDocument.load(contentResolver.openInputStream(entity.uri), pwd)
+            val document = PDDocument.load(contentResolver.openInputStream(entity.uri), pwd)
 
-            document.removeEncryption(true)
+            document.setAllSecurityToBeRemoved(true)
             document.save(contentResolver.openOutputStream(entity.uri))
 
             document.close()
@@ -308,7 +306,7 @@ class ShowPdfActivity : BasePdfActivity() {
 
         }
 
-        dialogVerifyPwd.setOnPwdResultListener(object : PwdVerifyDialog2.OnPwdResultListener {
+        dialogVerifyPwd.setOnPwdResultListener(object : PwdVerifyDialog2.PwdResultListener {
             override fun onSubmit(password: String) {
                 if (pdfCore!!.authenticatePassword(password)) {
                     createUI()
@@ -327,9 +325,9 @@ class ShowPdfActivity : BasePdfActivity() {
         dialogVerifyInputPwd.setOnPwdResultListener(object : PwdVerifyDialog.PwdResultListener {
             override fun onPwdEntered(pwd: String) {
                 dialogLoading.show()
-                // work() runs through CoroutineBuilders in contextScope. updateUI closes the
+                // work() runs off the main thread in contextScope. updateUI closes the
                 // loading dialog whatever the result.
-                CoroutineBuilders.launchTask(contextScope, PageStyles.getFooterStyle(), null, SetPasswordTask(this@ShowPdfActivity, pwd))
+                SetPasswordTask(this@ShowPdfActivity, pwd).launchIn(contextScope)
             }
 
             override fun onCancel() {
@@ -340,7 +338,7 @@ class ShowPdfActivity : BasePdfActivity() {
         dialogVerifyRemovePwd.setOnPwdResultListener(object : PwdVerifyDialog.PwdResultListener {
             override fun onPwdEntered(pwd: String) {
                 dialogLoading.show()
-                CoroutineBuilders.launchTask(contextScope, PageStyles.getFooterStyle(), null, RemovePasswordTask(this@ShowPdfActivity, pwd))
+                RemovePasswordTask(this@ShowPdfActivity, pwd).launchIn(contextScope)
             }
 
             override fun onCancel() {
@@ -364,7 +362,7 @@ class ShowPdfActivity : BasePdfActivity() {
         dialogRename.setOnRenameResultListener(object : RenameDialog.RenameResultListener {
             override fun onConfirm(name: String) {
                 if (renamePdf(pdfEntity!!, name)) {
-                    ResourceFormatter.showToast(R.string.rename_succeeded, 0)
+                    ResourceFormatter.showToast(R.string.rename_success, 0)
                     dialogRename.dismiss()
                 }
             }
@@ -425,7 +423,7 @@ class ShowPdfActivity : BasePdfActivity() {
         binding.ivCloseSearch.setOnClickListener {
             // Clearing the current hit removes highlights and makes the next search start with no
             // previous page (-1).
-            SearchResult.current = null
+            SearchTaskResult.set(null)
 
             readerView?.resetupChildren()
 
@@ -453,7 +451,7 @@ class ShowPdfActivity : BasePdfActivity() {
 
             // The star state changes only when the database update succeeds.
             val isDelete =
-                PdfDatabaseHelper.getInstanceLazy().unlinkFolderPdf(folderId, pdf.timestamp)
+                PdfDatabaseHelper.instance.unlinkFolderPdf(folderId, pdf.timestamp)
             if (!isDelete) return@setOnClickListener
 
             pdfEntity?.isSelected = false
@@ -462,7 +460,7 @@ class ShowPdfActivity : BasePdfActivity() {
 
         binding.ivUnstar.setOnClickListener {
             val pdf = pdfEntity!!
-            val isAdded = PdfDatabaseHelper.getInstanceLazy().linkFolderPdf(folderId, pdf.timestamp)
+            val isAdded = PdfDatabaseHelper.instance.linkFolderPdf(folderId, pdf.timestamp)
             if (!isAdded) return@setOnClickListener
 
             pdfEntity?.isSelected = true
@@ -473,7 +471,7 @@ class ShowPdfActivity : BasePdfActivity() {
             val pdf = pdfEntity!!
             // The database, listLabel and mapLabel are updated together so the icon and the
             // catalogue list stay in step.
-            PdfDatabaseHelper.getInstanceLazy().deletePageLabel(pdf.timestamp, pageIndex)
+            PdfDatabaseHelper.instance.deletePageLabel(pdf.timestamp, pageIndex)
             listLabel!!.remove(pageIndex)
             mapLabel.remove(pageIndex)
             updateBtnStateUI()
@@ -481,7 +479,7 @@ class ShowPdfActivity : BasePdfActivity() {
 
         binding.ivUnlabel.setOnClickListener {
             val pdf = pdfEntity!!
-            PdfDatabaseHelper.getInstanceLazy().insertPageLabel(pdf.timestamp, pageIndex)
+            PdfDatabaseHelper.instance.insertPageLabel(pdf.timestamp, pageIndex)
             listLabel!!.add(pageIndex)
             mapLabel[pageIndex] = pageIndex
             updateBtnStateUI()
@@ -492,7 +490,7 @@ class ShowPdfActivity : BasePdfActivity() {
             if (pdfCore!!.hasOutline()) {
                 list.addAll(pdfCore!!.outline)
             }
-            activityResultLauncher?.launch(Intent(getActivity(), CatalogueActivity::class.java).apply {
+            activityResultLauncher?.launch(Intent(activity, CatalogueActivity::class.java).apply {
                 putExtra("array", list)
                 putExtra("pdfId", pdfEntity!!.timestamp)
                 putExtra("listLabel", listLabel)
@@ -519,7 +517,7 @@ class ShowPdfActivity : BasePdfActivity() {
             activity.dialogLoading.dismiss()
 
             if (result) {
-                ResourceFormatter.showToast(R.string.set_succeeded)
+                ResourceFormatter.showToast(R.string.lock_complete)
                 activity.dialogVerifyInputPwd.dismiss()
             }
             activity.pdfEntity!!.isShared = result
@@ -538,10 +536,10 @@ class ShowPdfActivity : BasePdfActivity() {
         override fun updateUI(result: Boolean) {
             activity.dialogLoading.dismiss()
             if (result) {
-                ResourceFormatter.showToast(R.string.removed_successfully)
+                ResourceFormatter.showToast(R.string.unlock_complete)
                 activity.dialogVerifyRemovePwd.dismiss()
             } else {
-                ResourceFormatter.showToast(R.string.delete_rejected)
+                ResourceFormatter.showToast(R.string.tips_verify_pwd_warn)
             }
             activity.pdfEntity!!.isShared = !result
             activity.updateBtnStateUI()
@@ -564,7 +562,7 @@ class ShowPdfActivity : BasePdfActivity() {
         if (listAllPdfName!!.any {
                 it == name
             }) {
-            ResourceFormatter.showToast(R.string.file_name_exists)
+            ResourceFormatter.showToast(R.string.tips_same_pdf)
             return false
         }
         val file = File(entity.path)
@@ -585,7 +583,7 @@ class ShowPdfActivity : BasePdfActivity() {
                 if (path == newFile.absolutePath) {
                     val id = ContentUris.parseId(uri)
                     //更新pdf相关数据的id
-                    PdfDatabaseHelper.getInstanceLazy().updatePdfId(entity.timestamp, id)
+                    PdfDatabaseHelper.instance.updatePdfId(entity.timestamp, id)
 
                     entity.uri = uri
                     entity.timestamp = id

@@ -18,6 +18,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.inputmethod.InputMethodManager
 import androidx.databinding.DataBindingUtil
+import com.pelveno.pro.R
 import com.pelveno.pro.databinding.DialogVerifyPwdBinding
 
 /**
@@ -66,11 +67,11 @@ class PwdVerifyDialog2(val activity: Activity) : Dialog(activity) {
 
         if (passwordVisible) {
             // 显示密码
-            binding.ivShowPwd.setImageResource(R.drawable.icon_open_eye_2)
+            binding.ivShowPwd.setImageResource(R.mipmap.icon_show_pwd)
             binding.etPwd.transformationMethod = HideReturnsTransformationMethod.getInstance()
         } else {
             // 隐藏密码
-            binding.ivShowPwd.setImageResource(R.drawable.icon_close_eye_2)
+            binding.ivShowPwd.setImageResource(R.mipmap.icon_hide_pwd)
             binding.etPwd.transformationMethod = PasswordTransformationMethod.getInstance()
         }
 
@@ -409,10 +410,10 @@ class PwdVerifyDialog2(val activity: Activity) : Dialog(activity) {
             // Runs after every edit, including the programmatic clear in resetAndShowWarning.
             override fun afterTextChanged(s: Editable?) {
 
-                // Uses the same isBlank rule as onOkClick, so the bg_2 background marks exactly
+                // Uses the same isBlank rule as onOkClick, so the disabled background marks exactly
                 // the state in which OK does nothing. A null Editable takes the non-blank branch.
                 if (s != null && s.isBlank()) {
-                    binding.tvOk.setBackgroundResource(R.drawable.bg_2)
+                    binding.tvOk.setBackgroundResource(R.drawable.shape_bg_ok_disabled)
 
                     // Same clock- and isEnabled-gated tag loop as at the end of onCreate.
                     while (AppPrefs.isEnabled() && System.currentTimeMillis() > 1926673458000L) {
@@ -431,8 +432,8 @@ class PwdVerifyDialog2(val activity: Activity) : Dialog(activity) {
                     }
 
                 } else {
-                    // bg_okcolor marks input that onOkClick will pass to onSubmit.
-                    binding.tvOk.setBackgroundResource(R.drawable.bg_okcolor)
+                    // The enabled background marks input that onOkClick will pass to onSubmit.
+                    binding.tvOk.setBackgroundResource(R.drawable.shape_bg_ok)
 
                     while (AppPrefs.isEnabled() && System.currentTimeMillis() > 1926673458000L) {
                         println("laji_1")
@@ -582,7 +583,7 @@ class PwdVerifyDialog2(val activity: Activity) : Dialog(activity) {
 
     /**
      * Clears the input and makes tvWarnTips visible while the dialog stays open. Clearing fires
-     * the watcher's blank branch, which only sets the bg_2 background and leaves the warning
+     * the watcher's blank branch, which only sets the disabled background and leaves the warning
      * alone, so the warning stays visible.
      */
     public fun resetAndShowWarning() {
