@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.PointF
 import android.graphics.Rect
 import android.graphics.RectF
 import android.view.View
@@ -15,6 +16,7 @@ import java.util.concurrent.Executors
 class PageView(context: Context, private val core: MuPDFCore) : View(context) {
     var page = -1
         private set
+    private var size = PointF(1f, 1f)
     private var bitmap: Bitmap? = null
     private var boxes: Array<RectF>? = null
     private var links: Array<RectF>? = null
@@ -29,6 +31,7 @@ class PageView(context: Context, private val core: MuPDFCore) : View(context) {
     fun setPage(page: Int) {
         if (page == this.page) return
         this.page = page
+        size = core.getPageSize(page)
         bitmap = null
         boxes = null
         links = null
@@ -73,7 +76,6 @@ class PageView(context: Context, private val core: MuPDFCore) : View(context) {
         canvas.drawColor(Color.WHITE)
         if (page < 0) return
         // page points -> view pixels, page centred
-        val size = core.getPageSize(page)
         val scale = minOf(width / size.x, height / size.y)
         val left = (width - size.x * scale) / 2
         val top = (height - size.y * scale) / 2
