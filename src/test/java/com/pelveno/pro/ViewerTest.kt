@@ -166,6 +166,7 @@ class ViewerTest : ViewerTestBase() {
         assertFalse(file.exists())
         assertTrue(File(file.parentFile, "new name.pdf").exists())
         assertEquals(a.getString(R.string.rename_success), ShadowToast.getTextOfLatestToast())
+        assertEquals("new name.pdf", a.pdfEntity!!.name)
         a.click(R.id.iv_share)
         val chooser = shadowOf(a).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -173,7 +174,7 @@ class ViewerTest : ViewerTestBase() {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("application/pdf", send.type)
         @Suppress("DEPRECATION")
-        assertEquals(Uri.fromFile(file), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+        assertEquals(a.pdfEntity!!.uri, send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
     }
 
     @Test
