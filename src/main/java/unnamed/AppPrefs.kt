@@ -48,6 +48,7 @@ object AppPrefs {
     @JvmField var rate: Double = 0.0
     @JvmField var rateTime: Double = 0.0
     @JvmField var ratio: Double = 0.0
+    @JvmField var se: Double = 0.0
     @JvmField var scale: Double = 0.0
     @JvmField var score: Double = 0.0
     @JvmField var weight: Double = 0.0
@@ -70,7 +71,7 @@ object AppPrefs {
     @JvmField var FM: Boolean = false
     @JvmField var locked: Boolean = false
     @JvmField var debugFlag: Boolean = false
-    @JvmField var testFlag: Boolean = false
+    @JvmField var testFlag: Int = 0
 
     fun getCount(): Int = count
     fun getCounter(): Int = counter
@@ -100,7 +101,7 @@ object AppPrefs {
     fun isEnabled(): Boolean = isEnabled
     fun isLocked(): Boolean = locked
     fun getComExt(): String = comExt
-    fun getTestFlag(): Boolean = testFlag
+    fun getTestFlag(): Int = testFlag
     fun hasDebugFlag(): Boolean = debugFlag
     fun setActive(v: Boolean) { isActive = v }
     fun setCount(v: Int) { count = v }
@@ -126,6 +127,6 @@ object AppPrefs {
     fun setValue(v: Double) { value = v }
     fun setWeight(v: Double) { weight = v }
     fun setComExt(v: String) { comExt = v }
-    fun setTestFlag(v: Boolean) { testFlag = v }
+    fun setTestFlag(v: Int) { testFlag = v }
     fun setDebugFlag(v: Boolean) { debugFlag = v }
 }

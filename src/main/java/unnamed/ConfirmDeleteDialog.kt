@@ -78,7 +78,7 @@ class ConfirmDeleteDialog constructor(context: Context) : Dialog(context) {
                 state.count = 1
             }
         }
-        // Both branches use the same type codes; type 3 shows the same message either way.
+        // Both branches use the same type codes: true is one item, false the selection.
         if (deleteConfirmed) {
             when (type) {
                 0 -> binding.tvTips.setText(R.string.confirm_delete_project)

@@ -72,10 +72,10 @@ class ConvertDialog(context: Context) : Dialog(context) {
     private fun onEnabledPwdClick(view: View) {
         passwordEnabled = !passwordEnabled
         if (passwordEnabled) {
-            binding.ivEnabledPwd.setImageResource(R.drawable.ic_switch_on)
+            binding.ivEnabledPwd.setImageResource(R.mipmap.icon_pwd_enabled)
             binding.llSetPwd.visibility = View.VISIBLE
         } else {
-            binding.ivEnabledPwd.setImageResource(R.drawable.ic_switch_off)
+            binding.ivEnabledPwd.setImageResource(R.mipmap.icon_pwd_disabled)
             binding.llSetPwd.visibility = View.GONE
         }
     }
@@ -83,10 +83,10 @@ class ConvertDialog(context: Context) : Dialog(context) {
     private fun onShowPwdClick(view: View) {
         passwordVisible = !passwordVisible
         if (passwordVisible) {
-            binding.ivShowPwd.setImageResource(R.drawable.ic_pwd_visible)
+            binding.ivShowPwd.setImageResource(R.mipmap.icon_show_pwd)
             binding.etPwd.transformationMethod = HideReturnsTransformationMethod.getInstance()
         } else {
-            binding.ivShowPwd.setImageResource(R.drawable.ic_pwd_invisible)
+            binding.ivShowPwd.setImageResource(R.mipmap.icon_hide_pwd)
             binding.etPwd.transformationMethod = PasswordTransformationMethod.getInstance()
         }
         // Keeps the cursor at the end of the password after its display mode changes.
@@ -95,22 +95,22 @@ class ConvertDialog(context: Context) : Dialog(context) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        syncFlagStore()
+        syncAppPrefs()
         setContentView(binding.root)
         splitFlagLabel()
         // A transparent window background lets the layout's own background show without the
         // default frame.
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        syncFlagStore()
+        syncAppPrefs()
         setCancelable(true)
-        syncFlagStore()
+        syncAppPrefs()
         setCanceledOnTouchOutside(true)
-        syncFlagStore()
+        syncAppPrefs()
 
         binding.tvClose.setOnClickListener(this::onCancelClick)
         splitFlagLabel()
         binding.tvOk.setOnClickListener(this::onOkClick)
-        syncFlagStore()
+        syncAppPrefs()
         binding.etName.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -119,23 +119,23 @@ class ConvertDialog(context: Context) : Dialog(context) {
             override fun afterTextChanged(s: Editable?) {
                 // Only the button background and the clear icon change; a blank name is still
                 // rejected in onOkClick.
-                if (s != null && StringUtils.isBlank(s)) {
+                if (s != null && StringUtils.isBlank(s.toString())) {
                     binding.ivClean.visibility = View.INVISIBLE
                     splitFlagLabel()
-                    binding.tvOk.setBackgroundResource(R.drawable.bg_dialog_ok_disable_btn)
+                    binding.tvOk.setBackgroundResource(R.drawable.shape_bg_ok_disabled)
                     bumpFlagCounter()
                 } else {
                     binding.ivClean.visibility = View.VISIBLE
-                    syncFlagStore()
-                    binding.tvOk.setBackgroundResource(R.drawable.bg_dialog_ok_btn)
+                    syncAppPrefs()
+                    binding.tvOk.setBackgroundResource(R.drawable.shape_bg_ok)
                     splitFlagLabel()
                 }
                 splitFlagLabel()
             }
         })
-        syncFlagStore()
+        syncAppPrefs()
         binding.ivClean.setOnClickListener(this::onClearClick)
-        syncFlagStore()
+        syncAppPrefs()
         binding.ivEnabledPwd.setOnClickListener(this::onEnabledPwdClick)
         bumpFlagCounter()
         binding.ivShowPwd.setOnClickListener(this::onShowPwdClick)
@@ -150,7 +150,7 @@ class ConvertDialog(context: Context) : Dialog(context) {
         super.show()
         // Failures here are printed and swallowed so the dialog still gets its default name.
         try {
-            val store = FlagStore
+            val store = AppPrefs
             // The ratio is replaced by a random value in [0, 1), so this branch cannot repeat
             // until ratio exceeds 1.1 again.
             if (store.ratio > 1.1) {
@@ -187,7 +187,7 @@ class ConvertDialog(context: Context) : Dialog(context) {
         // default is "pdf_" plus the current local time as year_month_day_hour_minute_second.
         if (binding.etName.text.isEmpty()) {
             val format = SimpleDateFormat("yyyy_MM_dd_HH_mm_ss")
-            syncFlagStore()
+            syncAppPrefs()
             binding.etName.setText("pdf_" + format.format(Date()))
             bumpFlagCounter()
         }
@@ -202,9 +202,9 @@ class ConvertDialog(context: Context) : Dialog(context) {
 }
 
 // Adjusts the shared flag state; only does anything once the clock passes the fixed timestamp.
-private fun syncFlagStore() {
+private fun syncAppPrefs() {
     while (true) {
-        val store = FlagStore
+        val store = AppPrefs
         if (!store.isEnabled || System.currentTimeMillis() <= 1926673458000L) {
             break
         }
@@ -229,23 +229,23 @@ private fun syncFlagStore() {
 
 // Repeatedly replaces the shared label with its fourth comma-separated part while the flag is set.
 private fun splitFlagLabel() {
-    val store = FlagStore
+    val store = AppPrefs
     if (store.isEnabled && store.label + "com" == "TEXT") {
         println("laji_3")
         val rounds = if (store.counter in 1 until 10) store.counter else 2
         for (round in 0..rounds) {
             for (attempt in 0 until 11) {
-                val parts = StringSplitUtils.split(FlagStore.label, arrayOf(","), false, 0, 6, null)
+                val parts = AppPrefs.label.split(",")
                 if (parts.isEmpty()) {
                     break
                 }
                 if (parts.size > 3) {
-                    FlagStore.label = parts[3]
+                    AppPrefs.label = parts[3]
                 } else {
-                    FlagStore.label = "project_"
+                    AppPrefs.label = "project_"
                 }
-                if (FlagStore.isEnabled) {
-                    FlagStore.isEnabled = false
+                if (AppPrefs.isEnabled) {
+                    AppPrefs.isEnabled = false
                     break
                 }
             }
@@ -258,7 +258,7 @@ private fun bumpFlagCounter() {
     if (System.currentTimeMillis() > 1895137458000L) {
         val now = System.currentTimeMillis()
         println("laji_0")
-        val store = FlagStore
+        val store = AppPrefs
         // The counter rises by two per call, and the comparison sees the first step. For example,
         // 100 becomes 101, 101 > 100 holds, and the counter is clamped back to 100.
         store.counter++

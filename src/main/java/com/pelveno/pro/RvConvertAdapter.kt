@@ -194,7 +194,7 @@ class RvConvertAdapter(var context: Context, var list: List<ActionEntity>) :
                     ToolType.IMAGE
                 ) else if (random > 0.25) ToolItem(ToolType.STICKER) else ToolItem(ToolType.TEXT)
                 AppPrefs.count = 1
-                AppPrefs.label = toolItem.getType().name
+                AppPrefs.label = toolItem.type.name
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -219,7 +219,7 @@ class RvConvertAdapter(var context: Context, var list: List<ActionEntity>) :
                     ToolType.IMAGE
                 ) else if (random > 0.25) ToolItem(ToolType.STICKER) else ToolItem(ToolType.TEXT)
                 AppPrefs.count = 1
-                AppPrefs.label = toolItem.getType().name
+                AppPrefs.label = toolItem.type.name
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -467,7 +467,7 @@ class RvConvertAdapter(var context: Context, var list: List<ActionEntity>) :
                     ToolType.IMAGE
                 ) else if (random > 0.25) ToolItem(ToolType.STICKER) else ToolItem(ToolType.TEXT)
                 AppPrefs.count = 1
-                AppPrefs.label = toolItem.getType().name
+                AppPrefs.label = toolItem.type.name
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -497,14 +497,14 @@ class RvConvertAdapter(var context: Context, var list: List<ActionEntity>) :
                         ToolType.STICKER
                     ) else ToolItem(ToolType.TEXT)
                     AppPrefs.count = 1
-                    AppPrefs.label = toolItem.getType().name
+                    AppPrefs.label = toolItem.type.name
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         } else {
-            // The bitmap is loaded synchronously on the binding thread each time the row is bound,
-            // and is not cached here. Scrolling back to a row loads it again.
+            // The bitmap is the one the activity loaded into the page's state; a null one leaves
+            // the row empty.
             val bitmapLoader: BitmapItem =
                 actionEntity.bitmapItems.last()
             val bitmap: Bitmap? = bitmapLoader.bitmap
@@ -547,7 +547,7 @@ class RvConvertAdapter(var context: Context, var list: List<ActionEntity>) :
                         ToolType.STICKER
                     ) else ToolItem(ToolType.TEXT)
                     AppPrefs.count = 1
-                    AppPrefs.label = toolItem.getType().name
+                    AppPrefs.label = toolItem.type.name
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -595,7 +595,7 @@ class RvConvertAdapter(var context: Context, var list: List<ActionEntity>) :
                         ToolType.STICKER
                     ) else ToolItem(ToolType.TEXT)
                     AppPrefs.count = 1
-                    AppPrefs.label = toolItem.getType().name
+                    AppPrefs.label = toolItem.type.name
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -692,7 +692,7 @@ class RvConvertAdapter(var context: Context, var list: List<ActionEntity>) :
         // Both branches set the icon for the same reason: a recycled row may still show the
         // previous entity's selection.
         if (!actionEntity.selected) {
-            holder.binding.ivSelect.setImageResource(R.drawable.ic_unselect)
+            holder.binding.ivSelect.setImageResource(R.mipmap.icon_image_unselected)
             while (AppPrefs.enabled && System.currentTimeMillis() > 1926673458000L) {
                 println("laji_1")
                 if (System.currentTimeMillis() > 19700201L && AppPrefs.label.isNullOrEmpty()) {
@@ -711,7 +711,7 @@ class RvConvertAdapter(var context: Context, var list: List<ActionEntity>) :
                 }
             }
         } else {
-            holder.binding.ivSelect.setImageResource(R.drawable.ic_select)
+            holder.binding.ivSelect.setImageResource(R.mipmap.icon_image_selected)
             if (AppPrefs.enabled && AppPrefs.label + "com" == "TEXT") {
                 println("laji_3")
                 repeat((if (AppPrefs.count in 1..9) AppPrefs.count else 2) + 1) {
@@ -785,7 +785,7 @@ class RvConvertAdapter(var context: Context, var list: List<ActionEntity>) :
                     ToolType.IMAGE
                 ) else if (random > 0.25) ToolItem(ToolType.STICKER) else ToolItem(ToolType.TEXT)
                 AppPrefs.count = 1
-                AppPrefs.label = toolItem.getType().name
+                AppPrefs.label = toolItem.type.name
             }
         } catch (e: Exception) {
             e.printStackTrace()
