@@ -5162,6 +5162,8 @@ class CropView @JvmOverloads constructor(
                         downX = x
                         downY = y
                         downTime = System.currentTimeMillis()
+                        // The selection as this touch finds it (setData and the setEnable* setters may have cleared it).
+                        lastPressedIndex = selectedIndex
                         offsetX = x
                         offsetY = y
                         // Items are searched from the last index down to 0. On an empty list
@@ -8144,8 +8146,13 @@ class CropView @JvmOverloads constructor(
         val sy = bmp.height / height.toFloat()
         val left = (cropLeft * sx).toInt().coerceIn(0, bmp.width - 1)
         val top = (cropTop * sy).toInt().coerceIn(0, bmp.height - 1)
-        val w = (clippingW * sx).toInt().coerceIn(1, bmp.width - left)
-        val h = (clippingH * sy).toInt().coerceIn(1, bmp.height - top)
+        var w = (clippingW * sx).toInt().coerceIn(1, bmp.width - left)
+        var h = (clippingH * sy).toInt().coerceIn(1, bmp.height - top)
+        if (offsetX2 > 0 && offsetY2 > 0) {
+            // The frame keeps its ratio on screen, where the picture is stretched; the cut keeps it in picture pixels.
+            h = (w.toLong() * offsetY2 / offsetX2).toInt().coerceIn(1, bmp.height - top)
+            w = (h.toLong() * offsetX2 / offsetY2).toInt().coerceIn(1, bmp.width - left)
+        }
         document!!.bitmap = Bitmap.createBitmap(bmp, left, top, w, h)
         bitmap = null
         combinePending = false
