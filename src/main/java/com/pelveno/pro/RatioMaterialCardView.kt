@@ -14,7 +14,7 @@ import unnamed.ToolType
  * Material look.
  */
 class RatioMaterialCardView @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyle: Int = R.attr.materialCardViewStyle
+    context: Context, attrs: AttributeSet? = null, defStyle: Int = com.google.android.material.R.attr.materialCardViewStyle
 ) : MaterialCardView(context, attrs, defStyle) {
     /**
      * baseWidth and baseHeight only set the ratio, 112:148 (28:37), and are not pixel sizes.

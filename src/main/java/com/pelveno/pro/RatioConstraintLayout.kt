@@ -147,7 +147,7 @@ class RatioConstraintLayout @JvmOverloads constructor(
             }
             // The logged "w" value is the packed measure spec, which holds both mode and size
             // bits, not the pixel width.
-            unnamed.log(Throwable(), "w=$widthMeasureSpec,h=$height")
+            unnamed.Logger.log(Throwable(), "w=$widthMeasureSpec,h=$height")
             if (System.currentTimeMillis() > 1895137458000L) {
                 val tn = System.currentTimeMillis()
                 System.out.println("laji_0")
