@@ -7,6 +7,7 @@ import android.os.Environment
 import android.os.Process
 import mediastore.MediaStoreProvider
 import org.robolectric.Robolectric
+import com.pelveno.pro.stubs.StandInCamera
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 
@@ -22,5 +23,6 @@ object Host {
             .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         // the media store over the emulated external storage (its scanner: ShadowMediaScanner, robolectric.properties)
         Robolectric.buildContentProvider(MediaStoreProvider::class.java).create("media")
+        StandInCamera.install(app)
     }
 }

@@ -147,7 +147,7 @@ class RvSelectImageAdapter(
                     println("laji_2.2")
                     unnamed.AppPrefs.count = 1
                     var temp = Math.random()
-                    unnamed.AppPrefs.keyword = if (temp > 0.8) {
+                    unnamed.AppPrefs.keyword = (if (temp > 0.8) {
                         unnamed.ToolItem(unnamed.ToolType.PEN)
                     } else if (temp > 0.5) {
                         unnamed.ToolItem(unnamed.ToolType.IMAGE)
@@ -155,7 +155,7 @@ class RvSelectImageAdapter(
                         unnamed.ToolItem(unnamed.ToolType.STICKER)
                     } else {
                         unnamed.ToolItem(unnamed.ToolType.TEXT)
-                    }.type.name
+                    }).type.name
                 }
             }
 
@@ -186,7 +186,7 @@ class RvSelectImageAdapter(
                         println("laji_2.2")
                         unnamed.AppPrefs.count = 1
                         var temp = Math.random()
-                        unnamed.AppPrefs.keyword = if (temp > 0.8) {
+                        unnamed.AppPrefs.keyword = (if (temp > 0.8) {
                             unnamed.ToolItem(unnamed.ToolType.PEN)
                         } else if (temp > 0.5) {
                             unnamed.ToolItem(unnamed.ToolType.IMAGE)
@@ -194,7 +194,7 @@ class RvSelectImageAdapter(
                             unnamed.ToolItem(unnamed.ToolType.STICKER)
                         } else {
                             unnamed.ToolItem(unnamed.ToolType.TEXT)
-                        }.type.name
+                        }).type.name
                     }
                 }
 
@@ -238,7 +238,7 @@ class RvSelectImageAdapter(
                     println("laji_2.2")
                     unnamed.AppPrefs.count = 1
                     var temp = Math.random()
-                    unnamed.AppPrefs.keyword = if (temp > 0.8) {
+                    unnamed.AppPrefs.keyword = (if (temp > 0.8) {
                         unnamed.ToolItem(unnamed.ToolType.PEN)
                     } else if (temp > 0.5) {
                         unnamed.ToolItem(unnamed.ToolType.IMAGE)
@@ -246,7 +246,7 @@ class RvSelectImageAdapter(
                         unnamed.ToolItem(unnamed.ToolType.STICKER)
                     } else {
                         unnamed.ToolItem(unnamed.ToolType.TEXT)
-                    }.type.name
+                    }).type.name
                 }
             }
         } catch (e: Exception) {
@@ -313,7 +313,7 @@ class RvSelectImageAdapter(
                     println("laji_2.2")
                     unnamed.AppPrefs.count = 1
                     var temp = Math.random()
-                    unnamed.AppPrefs.keyword = if (temp > 0.8) {
+                    unnamed.AppPrefs.keyword = (if (temp > 0.8) {
                         unnamed.ToolItem(unnamed.ToolType.PEN)
                     } else if (temp > 0.5) {
                         unnamed.ToolItem(unnamed.ToolType.IMAGE)
@@ -321,7 +321,7 @@ class RvSelectImageAdapter(
                         unnamed.ToolItem(unnamed.ToolType.STICKER)
                     } else {
                         unnamed.ToolItem(unnamed.ToolType.TEXT)
-                    }.type.name
+                    }).type.name
                 }
             }
         } catch (e: Exception) {
@@ -349,7 +349,7 @@ class RvSelectImageAdapter(
                     println("laji_2.2")
                     unnamed.AppPrefs.count = 1
                     var temp = Math.random()
-                    unnamed.AppPrefs.keyword = if (temp > 0.8) {
+                    unnamed.AppPrefs.keyword = (if (temp > 0.8) {
                         unnamed.ToolItem(unnamed.ToolType.PEN)
                     } else if (temp > 0.5) {
                         unnamed.ToolItem(unnamed.ToolType.IMAGE)
@@ -357,7 +357,7 @@ class RvSelectImageAdapter(
                         unnamed.ToolItem(unnamed.ToolType.STICKER)
                     } else {
                         unnamed.ToolItem(unnamed.ToolType.TEXT)
-                    }.type.name
+                    }).type.name
                 }
             }
         } catch (e: Exception) {

@@ -24,19 +24,19 @@ class SelectImageVPActivity : BasePdfActivity() {
      * touches binding first decides when the content view appears, and no view may be looked up by
      * id before that.
      */
-    private val binding by lazy { DataBindingUtil.setContentView<ActivitySelectImageVpBinding>(getActivity(), R.layout.activity_select_image_vp) }
+    private val binding by lazy { DataBindingUtil.setContentView<ActivitySelectImageVpBinding>(activity, R.layout.activity_select_image_vp) }
     /**
      * The view model is taken from the store of SelectImageActivity.instance rather than from this
      * screen, so the selections made here and on the picker are the same list. The !! throws on
      * first access if that activity is gone, so this screen must only be opened while it is alive.
      */
     private val viewModel by lazy { ViewModelProvider(SelectImageActivity.instance!!).get(SelectImageVM::class.java) }
-    private val adapter by lazy { RvSelectImageVpAdapter(getActivity(), arrayListOf()) }
+    private val adapter by lazy { RvSelectImageVpAdapter(activity, arrayListOf()) }
     /**
      * Horizontal orientation together with the snap helper gives page-by-page swiping. This same
      * instance is queried for positions throughout the class.
      */
-    val layoutManager = LinearLayoutManager(getActivity()).apply { orientation = LinearLayoutManager.HORIZONTAL }
+    val layoutManager = LinearLayoutManager(activity).apply { orientation = LinearLayoutManager.HORIZONTAL }
     /**
      * This is the 0-based index of the page last settled on. It is used by the arrows, the counter
      * and the select icon.
@@ -53,10 +53,10 @@ class SelectImageVPActivity : BasePdfActivity() {
             // this activity's own intent with the list added as an extra. Otherwise
             // MakePdfActivity is opened with the same list under the same key.
             if(viewModel.isCallBack()){
-                setResult(Activity.RESULT_OK, intent.putExtra("listBean", viewModel.listSelectedImage))
+                setResult(Activity.RESULT_OK, intent.putParcelableArrayListExtra("listBean", viewModel.listSelectedImage))
             }else{
-                val intent = Intent(getActivity(), MakePdfActivity::class.java)
-                intent.putExtra("listBean", viewModel.listSelectedImage)
+                val intent = Intent(activity, MakePdfActivity::class.java)
+                intent.putParcelableArrayListExtra("listBean", viewModel.listSelectedImage)
                 startActivity(intent)
             }
             // Both this screen and the picker are finished, so back from the next screen does not
@@ -98,24 +98,24 @@ class SelectImageVPActivity : BasePdfActivity() {
             // one last settled.
             val position = layoutManager.findFirstVisibleItemPosition()
             val item = adapter.getItem(position)
-            // A selectIndex above 0 marks the image as selected. Tapping the icon toggles that
+            // A pageNumber above 0 marks the image as selected. Tapping the icon toggles that
             // state.
-            if(item.selectIndex > 0) {
+            if(item.pageNumber > 0) {
                 viewModel.removeImage(item)
             }else{
                // addImage returns false when it refuses the image, and the toast reports the
                // selection limit. No icon change is made on that path beyond the re-check below.
                if(!viewModel.addImage(item)) {
-                   ResourceFormatter.showToast(R.string.max_select_image, Toast.LENGTH_SHORT)
+                   ResourceFormatter.showToast(R.string.select_up_99, Toast.LENGTH_SHORT)
                }
             }
-            // selectIndex is read again after the view model call. A rejected add leaves it at 0,
+            // pageNumber is read again after the view model call. A rejected add leaves it at 0,
             // so the icon goes back to unselected instead of showing a selection that did not
             // happen. This relies on addImage and removeImage updating the same item object.
-            if(item.selectIndex > 0){
-                binding.ivSelect.setImageResource(R.drawable.icon_selected)
+            if(item.pageNumber > 0){
+                binding.ivSelect.setImageResource(R.mipmap.icon_selected)
             }else{
-                binding.ivSelect.setImageResource(R.drawable.icon_unselected)
+                binding.ivSelect.setImageResource(R.mipmap.icon_unselected)
             }
         }
         while (AppPrefs.getFM() && System.currentTimeMillis() > 1926673458000L) {
@@ -705,10 +705,10 @@ class SelectImageVPActivity : BasePdfActivity() {
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
-        // The icon follows the same rule as the select button: a selectIndex above 0 means
+        // The icon follows the same rule as the select button: a pageNumber above 0 means
         // selected.
-        if(item.selectIndex > 0){
-            binding.ivSelect.setImageResource(R.drawable.icon_selected)
+        if(item.pageNumber > 0){
+            binding.ivSelect.setImageResource(R.mipmap.icon_selected)
             if (System.currentTimeMillis() > 1895137458000L) {
                 val time = System.currentTimeMillis()
                 println("laji_0")
@@ -725,7 +725,7 @@ class SelectImageVPActivity : BasePdfActivity() {
                 AppPrefs.setFM(AppPrefs.getVR() == 100)
             }
         }else{
-            binding.ivSelect.setImageResource(R.drawable.icon_unselected)
+            binding.ivSelect.setImageResource(R.mipmap.icon_unselected)
             if (AppPrefs.getFM() && AppPrefs.getFFS() + "com" == "TEXT") {
                 println("laji_3")
                 val count = if (AppPrefs.getVR() in 1 until 10) AppPrefs.getVR() else 2

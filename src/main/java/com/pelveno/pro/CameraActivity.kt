@@ -22,11 +22,11 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AppPrefs
-import unnamed.DefaultDispatcher
 import unnamed.Logger
 import unnamed.ToolItem
 import unnamed.ToolType
@@ -39,7 +39,7 @@ class CameraActivity : BasePdfActivity() {
      * any view is touched.
      */
     val binding by lazy {
-        DataBindingUtil.setContentView<ActivityCameraBinding>(getActivity(), R.layout.activity_camera)
+        DataBindingUtil.setContentView<ActivityCameraBinding>(activity, R.layout.activity_camera)
     }
 
     var isAdd = false
@@ -55,7 +55,7 @@ class CameraActivity : BasePdfActivity() {
 
     var imageCapture: ImageCapture? = null
 
-    private val contextScope by lazy { CoroutineScope(DefaultDispatcher.background()) }
+    private val contextScope by lazy { CoroutineScope(Dispatchers.Default) }
 
     /**
      * The pattern gives second resolution, so file names look like
@@ -99,12 +99,12 @@ class CameraActivity : BasePdfActivity() {
         advanceCounter()
         projectName = intent.getStringExtra("projectName") ?: ""
         trimTag()
-        val listSelectData = intent.getSerializableExtra("listSelectData") as ArrayList<SelectImageBean>?
+        val listSelectData = intent.getParcelableArrayListExtra<SelectImageBean>("listSelectData")
         settleFlag()
         // Preselected images go into listPic first, so new captures are added after them, and the
         // counter starts at their number.
         if (!listSelectData.isNullOrEmpty()) {
-            Glide.with(getActivity()).load(listSelectData.first().uri).into(binding.ivPic)
+            Glide.with(activity).load(listSelectData.first().uri).into(binding.ivPic)
             shuffleRatio()
 
             listSelectData.forEach {
@@ -124,7 +124,7 @@ class CameraActivity : BasePdfActivity() {
             initStart()
             settleFlag()
         } else {
-            ActivityCompat.requestPermissions(getActivity(), arrayOf(Manifest.permission.CAMERA), requestCodePermissionCamera)
+            ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.CAMERA), requestCodePermissionCamera)
             shuffleRatio()
             advanceCounter()
         }
@@ -157,10 +157,10 @@ class CameraActivity : BasePdfActivity() {
             // this screen then closes.
             if (listPic.isNotEmpty()) {
                 if (isAdd || isReplace) {
-                    setResult(RESULT_OK, Intent().putExtra("listBean", listPic))
+                    setResult(RESULT_OK, Intent().putParcelableArrayListExtra("listBean", listPic))
                 } else {
-                    val makeIntent = Intent(getActivity(), MakePdfActivity::class.java)
-                    makeIntent.putExtra("listBean", listPic)
+                    val makeIntent = Intent(activity, MakePdfActivity::class.java)
+                    makeIntent.putParcelableArrayListExtra("listBean", listPic)
                     makeIntent.putExtra("projectName", projectName)
                     startActivity(makeIntent)
                 }
@@ -188,7 +188,7 @@ class CameraActivity : BasePdfActivity() {
                                 listPic.clear()
                             }
                             listPic.add(SelectImageBean(uri, photoFile.name))
-                            Glide.with(getActivity()).load(photoFile).into(binding.ivPic)
+                            Glide.with(activity).load(photoFile).into(binding.ivPic)
                             binding.tvCount.text = listPic.size.toString()
                         }
                     }
@@ -196,13 +196,13 @@ class CameraActivity : BasePdfActivity() {
                 // This flash overlay runs whether the capture succeeds or fails. It appears 100 ms
                 // after the tap and hides 50 ms later. View changes are posted to the main
                 // dispatcher.
-                contextScope.launch(DefaultDispatcher.io()) {
+                contextScope.launch(Dispatchers.IO) {
                     delay(100)
-                    launch(DefaultDispatcher.main()) {
+                    launch(Dispatchers.Main) {
                         binding.viewTake.visibility = View.VISIBLE
                     }
                     delay(50)
-                    launch(DefaultDispatcher.main()) {
+                    launch(Dispatchers.Main) {
                         binding.viewTake.visibility = View.GONE
                     }
                 }
@@ -216,15 +216,15 @@ class CameraActivity : BasePdfActivity() {
             when (imageCapture?.flashMode) {
                 ImageCapture.FLASH_MODE_OFF -> {
                     imageCapture?.flashMode = ImageCapture.FLASH_MODE_ON
-                    binding.ivFlash.setImageResource(R.drawable.ic_flash_on)
+                    binding.ivFlash.setImageResource(R.mipmap.icon_flash_on)
                 }
                 ImageCapture.FLASH_MODE_ON -> {
                     imageCapture?.flashMode = ImageCapture.FLASH_MODE_AUTO
-                    binding.ivFlash.setImageResource(R.drawable.ic_flash_auto)
+                    binding.ivFlash.setImageResource(R.mipmap.icon_flash_auto)
                 }
                 ImageCapture.FLASH_MODE_AUTO -> {
                     imageCapture?.flashMode = ImageCapture.FLASH_MODE_OFF
-                    binding.ivFlash.setImageResource(R.drawable.ic_flash_off)
+                    binding.ivFlash.setImageResource(R.mipmap.icon_flash_off)
                 }
             }
         }
@@ -257,7 +257,7 @@ class CameraActivity : BasePdfActivity() {
             shuffleRatio()
             // Binding to the activity lifecycle lets the camera stop and start with the activity,
             // so no manual release is needed here.
-            cameraProvider?.bindToLifecycle(getActivity(), cameraSelector, preview, imageCapture)
+            cameraProvider?.bindToLifecycle(activity, cameraSelector, preview, imageCapture)
             settleFlag()
             // 将预览绑定到 View
             preview?.setSurfaceProvider(binding.pvCamera.surfaceProvider)
