@@ -55,7 +55,9 @@ class CameraActivityTest {
     @Test
     fun takePhotosSavesEachShotAndCountsThem() {
         val camera = open()
+        assertEquals(null, camera.binding.ivPic.drawable)
         shoot(camera, 1)
+        waitFor("the thumbnail") { camera.binding.ivPic.drawable != null }
         val shot = File(camera.listPic[0].uri.path!!)
         assertEquals(camera.cacheDir, shot.parentFile)
         assertTrue(shot.name.matches(Regex("photo_\\d{4}(_\\d\\d){5}\\.jpg")))
