@@ -4,6 +4,9 @@ import com.bumptech.glide.Glide
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import unnamed.ActionEntity
+import unnamed.AppPrefs
+import unnamed.BitmapItem
 
 /**
  * 替换图片的协程实现
@@ -13,10 +16,10 @@ fun CoroutineScope.replaceImage(list: ArrayList<SelectImageBean>, activity: Make
     val selectImageBean = list[0]
     // get() blocks, so this must run off the main thread.
     val bitmap =
-        Glide.with(activity.activity).asBitmap().load(selectImageBean.getUri()).submit().get()
+        Glide.with(activity.activity).asBitmap().load(selectImageBean.uri).submit().get()
     val bitmap1 = activity.compressPx(bitmap)
     AppPrefs.fileItem?.pages?.let {
-        val actionEntity = ActionEntity(selectImageBean.getUri(), selectImageBean.getName())
+        val actionEntity = ActionEntity(selectImageBean.uri, selectImageBean.name)
         actionEntity.bitmapItems.add(BitmapItem(bitmap1))
         // Overwrites the page in place; index must be inside pages.
         it[index] = actionEntity

@@ -14,7 +14,7 @@ fun CoroutineScope.loadBitmaps2(list: ArrayList<SelectImageBean>, activity: Make
     val bitmapLists: ArrayList<Bitmap> = ArrayList<Bitmap>()
     for (selectImageBean in list) {
         val bitmap =
-            Glide.with(activity.activity).asBitmap().load(selectImageBean.getUri()).submit().get()
+            Glide.with(activity.activity).asBitmap().load(selectImageBean.uri).submit().get()
         bitmapLists.add(activity.compressPx(bitmap))
     }
 

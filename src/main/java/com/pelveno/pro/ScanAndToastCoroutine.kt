@@ -2,6 +2,7 @@ package com.pelveno.pro
 
 import android.media.MediaScannerConnection
 import android.net.Uri
+import unnamed.AppPrefs
 
 /**
  * 扫描文件并显示Toast提示

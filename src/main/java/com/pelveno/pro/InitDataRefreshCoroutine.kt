@@ -1,5 +1,7 @@
 package com.pelveno.pro
 
+import unnamed.AppPrefs
+
 /**
  * Must run on Main; fileItem must be non-null or setData throws.
  */

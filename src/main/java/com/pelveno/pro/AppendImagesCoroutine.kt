@@ -4,6 +4,9 @@ import com.bumptech.glide.Glide
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import unnamed.ActionEntity
+import unnamed.AppPrefs
+import unnamed.BitmapItem
 
 /**
  * 追加多张图片的协程实现
@@ -12,12 +15,12 @@ fun CoroutineScope.appendImages(list: ArrayList<SelectImageBean>, activity: Make
     // Glide's submit().get() blocks until each image loads, so this must run on a background
     // dispatcher, never Main.
     for (selectImageBean in list) {
-        val bitmap = Glide.with(activity.activity).asBitmap().load(selectImageBean.getUri()).submit()
+        val bitmap = Glide.with(activity.activity).asBitmap().load(selectImageBean.uri).submit()
             .get()
         val bitmap1 = activity.compressPx(bitmap)
         // If fileItem or pages is null, images are still decoded but no page is added.
         AppPrefs.fileItem?.pages?.let {
-            val actionEntity = ActionEntity(selectImageBean.getUri(), selectImageBean.getName())
+            val actionEntity = ActionEntity(selectImageBean.uri, selectImageBean.name)
             actionEntity.bitmapItems.add(BitmapItem(bitmap1))
             it.add(actionEntity)
         }
