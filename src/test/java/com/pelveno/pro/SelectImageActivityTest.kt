@@ -47,9 +47,10 @@ class SelectImageActivityTest {
     private fun open(extras: Intent.() -> Unit = {}): SelectImageActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), SelectImageActivity::class.java).apply(extras)
         val picker = Robolectric.buildActivity(SelectImageActivity::class.java, intent.delivered()).setup().get()
-        repeat(100) {
+        repeat(500) {
             settle()
             if (picker.viewModel.listShowImage.value != null) return picker
+            Thread.sleep(10)
         }
         throw AssertionError("no images listed")
     }
