@@ -433,15 +433,11 @@ class MainActivity : BasePdfActivity() {
         viewModel.initEmptyFolder()
         viewModel.initDrawerVersion()
         viewModel.showRuleDialog()
-        if (viewModel.isShowRuleDialog.value != true) checkStorage()
     }
 
     override fun onResume() {
         super.onResume()
-        if (hasStorage()) {
-            viewModel.loadPdf()
-            viewModel.getAllProject()
-        }
+        if (viewModel.isShowRuleDialog.value != true) checkStorage()
     }
 
     override fun onDestroy() {
@@ -497,7 +493,7 @@ class MainActivity : BasePdfActivity() {
      */
     fun setPassword(bean: PdfFileBean, pwd: String): Boolean {
         try {
-            val document = PDDocument.load(contentResolver.openInputStream(bean.uri))
+            val document = contentResolver.openInputStream(bean.uri)!!.use { PDDocument.load(it) }
             val p = AccessPermission()
             p.setCanPrint(false)
             val m = StandardProtectionPolicy(pwd, pwd, p)
@@ -517,7 +513,7 @@ class MainActivity : BasePdfActivity() {
      */
     fun removePassword(bean: PdfFileBean, pwd: String): Boolean {
         try {
-            val document = PDDocument.load(contentResolver.openInputStream(bean.uri), pwd)
+            val document = contentResolver.openInputStream(bean.uri)!!.use { PDDocument.load(it, pwd) }
             document.isAllSecurityToBeRemoved = true
             document.save(contentResolver.openOutputStream(bean.uri))
             document.close()

@@ -52,10 +52,11 @@ class MainVM : ViewModel() {
     var currentShowFolderIndex = 0
         private set
 
-    var sortType = 0
+    // 3 = modified date, the order the media store query gives and SortDialog starts at
+    var sortType = 3
         private set
 
-    var sortTypeProject = 0
+    var sortTypeProject = 3
         private set
 
     val isOpenDrawer = MutableLiveData<Boolean>()

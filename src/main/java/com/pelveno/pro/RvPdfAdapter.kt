@@ -279,6 +279,7 @@ class RvPdfAdapter(var context: Context, var list: List<PdfFileBean>) : Recycler
 
             }
             holder.binding.ivNoPic.visibility = View.GONE
+            holder.binding.ivPic.visibility = View.VISIBLE
 
             if (AppPrefs.isFlag && AppPrefs.key + "com" == "TEXT") {
                 println("laji_3")

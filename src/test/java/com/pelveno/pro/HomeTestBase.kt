@@ -1,10 +1,15 @@
 package com.pelveno.pro
 
-import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
 import android.os.Environment
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,7 +41,7 @@ open class HomeTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(1600, TimeUnit.MILLISECONDS)
         val next = shadowOf(splash).nextStartedActivity
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        idle()
+        idle { main.viewModel.listShowPdfCount.value != null }
         return main
     }
 
@@ -44,18 +49,41 @@ open class HomeTestBase {
     fun idle(until: () -> Boolean = { true }) {
         val end = System.currentTimeMillis() + 10_000
         do {
-            Thread.sleep(50)
+            Thread.sleep(30)
             shadowOf(Looper.getMainLooper()).idle()
         } while (!until() && System.currentTimeMillis() < end)
-        Thread.sleep(50)
+        Thread.sleep(30)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     fun shownNames(main: MainActivity) = main.viewModel.listShowPdf.value.orEmpty().map { it.name }
 
-    @Suppress("UNCHECKED_CAST")
-    fun <T> dialog(): T = ShadowDialog.getLatestDialog() as T
+    fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
 
-    fun <T> Activity.field(owner: Any, name: String): T =
-        owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner) as T
+    fun Dialog.click(id: Int) {
+        assertTrue(isShowing)
+        findViewById<View>(id).performClick()
+        idle()
+    }
+
+    fun Dialog.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    fun View.tap() {
+        performClick()
+        idle()
+    }
+
+    /** The row of a list as laid out on screen. */
+    fun row(rv: RecyclerView, position: Int): View {
+        idle()
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 4000)
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** A view of the home layout that the binding keeps private (bound with a click only). */
+    fun bound(main: MainActivity, name: String): View =
+        main.binding.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(main.binding) as View
+
+    fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 }
