@@ -117,7 +117,7 @@ class MainActivity : BasePdfActivity() {
             }
         })
         binding.llToSearch.setOnClickListener {
-            startActivity(Intent().setClassName(activity, "com.pelveno.pro.SearchActivity").apply {
+            startActivity(Intent(activity, SearchActivity::class.java).apply {
                 putExtra("folderId", viewModel.currentShowFolder?.id ?: -1L)
             })
         }
@@ -223,7 +223,7 @@ class MainActivity : BasePdfActivity() {
 
         adapterPdf.onPdfClickListener = object : RvPdfAdapter.OnPdfClickListener {
             override fun onItemClick(position: Int, entity: PdfFileBean) {
-                startActivity(Intent().setClassName(activity, "com.pelveno.pro.ShowPdfActivity").apply {
+                startActivity(Intent(activity, ShowPdfActivity::class.java).apply {
                     putExtra("pdfEntity", entity)
                     putExtra("listAllPdfName", viewModel.getAllPdfName())
                     putExtra("folderId", viewModel.currentShowFolder?.id ?: -1L)

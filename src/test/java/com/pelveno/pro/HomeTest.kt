@@ -188,7 +188,7 @@ class HomeTest : HomeTestBase() {
         val main = startApp()
         row(main.binding.rvPdf, 0).tap()
         val intent = nextStarted()!!
-        assertEquals("com.pelveno.pro.ShowPdfActivity", intent.component!!.className)
+        assertEquals(ShowPdfActivity::class.java.name, intent.component!!.className)
         assertEquals("a.pdf", intent.getParcelableExtra<PdfFileBean>("pdfEntity")!!.name)
         assertEquals(arrayListOf("a.pdf"), intent.getStringArrayListExtra("listAllPdfName"))
         assertEquals(1L, intent.getLongExtra("folderId", 0))
@@ -291,6 +291,6 @@ class HomeTest : HomeTestBase() {
     fun searchBarOpensSearch() {
         val main = startApp()
         main.binding.llToSearch.tap()
-        assertEquals("com.pelveno.pro.SearchActivity", nextStarted()!!.component!!.className)
+        assertEquals(SearchActivity::class.java.name, nextStarted()!!.component!!.className)
     }
 }

@@ -19,6 +19,10 @@ import unnamed.ConfirmDeleteDialog
 import unnamed.PdfMenuDialog
 import unnamed.PwdVerifyDialog
 import unnamed.RenameDialog
+import unnamed.ResourceFormatter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.ToolItem
 import unnamed.ToolType
 
@@ -311,6 +315,7 @@ class SearchActivity: BasePdfActivity() {
      */
     override fun initIntent(px: Double) {
         binding.ivBack.setOnClickListener { onBackPressed() }
+        binding.ivClean.setOnClickListener { binding.etKey.setText("") }
         try {
             if (AppPrefs.rateTime > 1.1) {
                 System.out.println("laji_2.1")
@@ -485,10 +490,8 @@ class SearchActivity: BasePdfActivity() {
 
             override fun onLock() {
                 currentPdf?.let {
-                    if (it.isShared) {
-                        dialogVerifyPwd.show()
-                        setPassword(it)
-                    }
+                    dialogVerifyPwd.show()
+                    if (!it.isShared) dialogVerifyPwd.showHint(getString(R.string.tips_set_pwd))
                 }
             }
 
@@ -534,6 +537,7 @@ class SearchActivity: BasePdfActivity() {
         }
         dialogVerifyPwd.setOnPwdResultListener(object : PwdVerifyDialog.PwdResultListener {
             override fun onPwdEntered(pwd: String) {
+                currentPdf?.let { setPassword(it, pwd) }
             }
 
             override fun onCancel() {}
@@ -771,6 +775,23 @@ class SearchActivity: BasePdfActivity() {
         }
     }
 
-    fun setPassword(entity: PdfFileBean) {
+    /**
+     * Locks an unprotected PDF with pwd, or unlocks a protected one, as the home screen does it.
+     */
+    fun setPassword(entity: PdfFileBean, pwd: String) {
+        val main = MainActivity.instance()!!
+        MYIO().launch {
+            val locking = !entity.isShared
+            val done = if (locking) main.setPassword(entity, pwd) else main.removePassword(entity, pwd)
+            withContext(Dispatchers.Main) {
+                if (done) {
+                    entity.isShared = locking
+                    dialogVerifyPwd.dismiss()
+                    ResourceFormatter.showToast(if (locking) R.string.lock_complete else R.string.unlock_complete)
+                } else {
+                    dialogVerifyPwd.clearInput()
+                }
+            }
+        }
     }
 }
