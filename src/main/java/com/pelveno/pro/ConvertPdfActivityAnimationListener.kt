@@ -2,6 +2,8 @@ package com.pelveno.pro
 
 import android.view.View
 import android.view.animation.Animation
+import unnamed.AppPrefs
+import unnamed.StringUtils
 
 class ConvertPdfActivityAnimationListener(private val view: View) :
     Animation.AnimationListener {

@@ -1,6 +1,8 @@
 package com.pelveno.pro
 
 import android.view.View
+import unnamed.AppPrefs
+import unnamed.ResourceFormatter
 
 internal fun ConvertPdfActivity.loadDataCoroutine() {
     dialogLoading.dismiss()

@@ -1,6 +1,7 @@
 package com.pelveno.pro
 
 import android.media.MediaScannerConnection
+import unnamed.AppPrefs
 
 internal fun ConvertPdfActivity.scanFileCoroutine() {
     // The completion callback is empty, so the dialog closes without waiting for the scan.
