@@ -22,9 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import unnamed.ActionEntity
 import unnamed.AppPrefs
-import unnamed.BitmapItem
 import unnamed.ConvertType
 import unnamed.FileItem
 import java.io.File
@@ -173,15 +171,11 @@ class MakePdfTest {
         val data = json.getJSONArray("data")
         assertEquals(2, data.length())
 
-        // reopened from those files, the pages come back
-        val project = FileItem("shots", ConvertType.valueOf(json.getString("type")))
-        for (i in 0 until data.length()) {
-            val page = data.getJSONObject(i)
-            val file = File(dir, page.getString("bitmap"))
-            project.pages.add(ActionEntity(Uri.fromFile(file), page.getString("imageName")).apply {
-                bitmapItems.add(BitmapItem().apply { path = file.absolutePath; backgroundColor = page.getInt("backgroundColor") })
-            })
-        }
+        // the projects tab lists it; reopened from there, the pages come back
+        val vm = MainVM()
+        vm.getAllProject()
+        val project = vm.listAllProject.single { it.name == "shots" }
+        assertEquals(2, project.pages.size)
         AppPrefs.addProject(project)
         val b = open()
         assertEquals("1/2", position(b))
