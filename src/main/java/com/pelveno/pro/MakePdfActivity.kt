@@ -633,8 +633,8 @@ class MakePdfActivity : BasePdfActivity() {
 
     /** "<name>.pdf" in Documents (Download where there is no Documents), "<name>(n).pdf" if taken. */
     private fun pdfFile(name: String): File {
-        var dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS)
-        if (!dir.exists() && !dir.mkdirs()) dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+        var dir = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOCUMENTS)
+        if (!dir.exists() && !dir.mkdirs()) dir = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS)
         dir.mkdirs()
         var file = File(dir, "$name.pdf")
         var n = 1

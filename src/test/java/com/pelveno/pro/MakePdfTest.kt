@@ -160,6 +160,9 @@ class MakePdfTest {
         assertTrue(pdf.exists())
         PDDocument.load(pdf).use { assertEquals(2, it.numberOfPages) }
         assertTrue(AppPrefs.flag)
+        val vm = MainVM()
+        vm.loadPdf()
+        idleUntil("on the home list") { vm.listShowPdf.value.orEmpty().any { it.path == pdf.absolutePath } }
 
         // the project as the projects tab and the convert screen read it
         val dir = File(app.filesDir, "project/shots")
@@ -172,7 +175,6 @@ class MakePdfTest {
         assertEquals(2, data.length())
 
         // the projects tab lists it; reopened from there, the pages come back
-        val vm = MainVM()
         vm.getAllProject()
         val project = vm.listAllProject.single { it.name == "shots" }
         assertEquals(2, project.pages.size)
