@@ -426,7 +426,8 @@ class MainActivity : BasePdfActivity() {
         viewModel.isExpandProjectList.observe(this) {
             binding.llMaxH.visibility = if (it) View.GONE else View.VISIBLE
         }
-        viewModel.toOtherByIntent.observe(this) { startActivity(it) }
+        // the screen in front (home or search) starts it once
+        viewModel.toOtherByIntent.observe(this) { it?.let { startActivity(it); viewModel.toOtherByIntent.value = null } }
     }
 
     override fun initData(result: Int) {

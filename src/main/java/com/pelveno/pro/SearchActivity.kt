@@ -491,7 +491,7 @@ class SearchActivity: BasePdfActivity() {
             override fun onLock() {
                 currentPdf?.let {
                     dialogVerifyPwd.show()
-                    if (!it.isShared) dialogVerifyPwd.showHint(getString(R.string.tips_set_pwd))
+                    dialogVerifyPwd.showHint(getString(if (it.isShared) R.string.tips_verify_pwd else R.string.tips_set_pwd))
                 }
             }
 
@@ -719,6 +719,7 @@ class SearchActivity: BasePdfActivity() {
             adapterPdf.setData(it)
             checkStata()
         }
+        viewModel.toOtherByIntent.observe(this) { it?.let { startActivity(it); viewModel.toOtherByIntent.value = null } }
         if (AppPrefs.flag) {
             if ((AppPrefs.time + "com") == "TEXT") {
                 System.out.println("laji_3")
