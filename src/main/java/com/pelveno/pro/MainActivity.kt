@@ -24,6 +24,7 @@ import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission
 import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy
 import kotlinx.coroutines.launch
 import unnamed.ConfirmDeleteDialog
+import unnamed.ConvertType
 import unnamed.CreateFolderDialog
 import unnamed.FileItem
 import unnamed.FolderMenuDialog
@@ -144,6 +145,9 @@ class MainActivity : BasePdfActivity() {
                 binding.clMenuBottom.transitionToEnd()
             }
         }
+        binding.ivPhotoPdf.setOnClickListener { MYIO().launch { OpenCameraDelayCoroutine(this, this@MainActivity) } }
+        binding.ivImagePdf.setOnClickListener { MYIO().launch { OpenSelectImageDelayCoroutine(this, this@MainActivity) } }
+        binding.ivTextImage.setOnClickListener { MYIO().launch { OpenMakePdfDelayCoroutine(this, this@MainActivity) } }
 
         dialogRule.setOnRuleResultListener(object : RuleDialog.RuleListener {
             override fun onAgree() {
@@ -487,6 +491,8 @@ class MainActivity : BasePdfActivity() {
      */
     private fun openProject(entity: FileItem) {
         unnamed.AppPrefs.fileItem = entity
+        val screen = if (entity.type == ConvertType.TEXTANDIMAGE) MakePdfActivity::class.java.name else "com.pelveno.pro.ConvertPdfActivity"
+        startActivity(Intent().setClassName(activity, screen))
     }
 
     /**
