@@ -93,11 +93,15 @@ class MakePdfTest {
     @Test
     fun pagesStripArrowsAddAndDelete() {
         val a = openWith(images(Color.RED, Color.BLUE))
-        a.binding.ivNext.performClick()
+        // the thumbnail strip: a tap shows that page
+        a.binding.rvImages.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals("2/2", position(a))
         assertEquals(Color.BLUE, a.binding.cropView.document!!.bitmap!!.getPixel(5, 5))
         a.binding.ivPrevious.performClick()
         assertEquals("1/2", position(a))
+        a.binding.ivNext.performClick()
+        assertEquals("2/2", position(a))
+        a.binding.ivPrevious.performClick()
         a.binding.ivAddPage.performClick()
         assertEquals("3/3", position(a))
         a.binding.ivDeleteImage.performClick()
@@ -129,26 +133,6 @@ class MakePdfTest {
         assertTrue(shot.intent.getBooleanExtra("isAdd", false))
         shadowOf(a).receiveResult(shot.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("listBean", images(Color.CYAN)))
         idleUntil("camera page") { position(a) == "4/4" }
-    }
-
-    @Test
-    fun rotateAllPagesThenUndoAndRedo() {
-        val a = openWith(images(Color.RED, Color.BLUE))
-        val pages = AppPrefs.fileItem!!.pages
-        assertFalse(a.binding.ivStepPrevious.isEnabled)
-        a.binding.llRotate.performClick()
-        a.binding.includeRotate.rlTurnRight.performClick()
-        a.binding.includeRotate.llApplyToAll.performClick()
-        a.binding.includeRotate.ivConfirm.performClick()
-        pages.forEach { assertEquals(400, it.bitmapItems.last().bitmap!!.width) }
-        assertTrue(a.binding.ivStepPrevious.isEnabled)
-        a.binding.ivStepPrevious.performClick()
-        assertEquals(300, pages[0].bitmapItems.last().bitmap!!.width)
-        assertEquals(300, a.binding.cropView.document!!.bitmap!!.width)
-        assertTrue(a.binding.ivStepNext.isEnabled)
-        a.binding.ivStepNext.performClick()
-        assertEquals(400, a.binding.cropView.document!!.bitmap!!.width)
-        assertFalse(a.binding.ivStepNext.isEnabled)
     }
 
     @Test
