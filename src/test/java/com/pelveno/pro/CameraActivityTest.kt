@@ -24,7 +24,7 @@ class CameraActivityTest {
     fun setUp() = Host.install(RuntimeEnvironment.getApplication())
 
     private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(600) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

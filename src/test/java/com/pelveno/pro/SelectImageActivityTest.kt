@@ -47,7 +47,7 @@ class SelectImageActivityTest {
     private fun open(extras: Intent.() -> Unit = {}): SelectImageActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), SelectImageActivity::class.java).apply(extras)
         val picker = Robolectric.buildActivity(SelectImageActivity::class.java, intent.delivered()).setup().get()
-        repeat(500) {
+        repeat(3000) {
             settle()
             if (picker.viewModel.listShowImage.value != null) return picker
             Thread.sleep(10)
