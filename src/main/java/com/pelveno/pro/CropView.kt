@@ -1889,25 +1889,27 @@ class CropView @JvmOverloads constructor(
                 B =
                     bean.y + bean.height
                 // 按旋转角度变换点击坐标
+                // The item is drawn turned about its centre, so the tap is turned back about it.
+                val cx = (L + R) * 0.5f
+                val cy = (T + B) * 0.5f
                 when (bean.rotation) {
                     // Only the tap point is rotated; L, T, R, B stay axis-aligned. Angles other
                     // than exactly 90, 180 or 270 leave the tap unchanged.
                     90 -> {
                         val temp = y
-                        y = x
-                        x = temp
+                        y = cy - (x - cx)
+                        x = cx + (temp - cy)
                     }
 
                     180 -> {
-                        x = -x
-                        y = -y
+                        x = 2 * cx - x
+                        y = 2 * cy - y
                     }
 
-                    // Maps (x, y) to (-y, -x). For example, a tap at (30, 50) becomes (-50, -30).
                     270 -> {
-                        val temp = -y
-                        y = -x
-                        x = temp
+                        val temp = y
+                        y = cy + (x - cx)
+                        x = cx - (temp - cy)
                     }
 
                     else -> {}
@@ -8100,7 +8102,7 @@ class CropView @JvmOverloads constructor(
     }
 
     /**
-     * Selection box of a layer: its outline (turned by rot about its centre) and the handle icons at the corners that
+     * Selection box of a layer, turned by rot about its centre: its outline and the handle icons at the corners that
      * hitTest reads: delete at top-right, mirror (edit for text) at bottom-left, scale at bottom-right. Text boxes are
      * padded by borderSize like their hit bounds.
      */
@@ -8113,10 +8115,10 @@ class CropView @JvmOverloads constructor(
         canvas.save()
         canvas.rotate(rot, x + w * 0.5f, y + h * 0.5f)
         canvas.drawRect(l, t, r, b, paintStrokeBorder)
-        canvas.restore()
         drawIcon(canvas, getBitmapDelete(), r, t)
         drawIcon(canvas, if (isText) getBitmapEdit() else getBitmapTurn(), l, b)
         drawIcon(canvas, getBitmapZoom(), r, b)
+        canvas.restore()
     }
 
     private fun drawIcon(canvas: Canvas, icon: Bitmap, cx: Float, cy: Float) {

@@ -253,6 +253,13 @@ class EditorPanelsTest {
         val img = state(a).items.single() as DrawableItem
         assertEquals(90, img.rotation)
         assertTrue(img.flippedHorizontally && img.flippedVertically)
+        // the turned layer is grabbed where it shows (a tall picture turned lies wide)
+        click(a.binding.llImage)
+        val layer = a.binding.cropView.document!!.items.single() as DrawableItem
+        val (cx, cy, x0) = Triple(layer.x + layer.width / 2, layer.y + layer.height / 2, layer.x)
+        drag(a.binding.cropView, cx + 0.44f * layer.height, cy, cx + 0.44f * layer.height - 10, cy)
+        assertEquals(x0 - 10, layer.x, 0.5f)
+        click(a.binding.includeImage.ivConfirm)
         // saved with the project
         click(a.binding.tvDone)
         idleUntil { a.isFinishing }
