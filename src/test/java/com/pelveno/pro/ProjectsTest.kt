@@ -1,7 +1,9 @@
 package com.pelveno.pro
 
+import android.app.AppOpsManager
 import android.graphics.Bitmap
 import android.os.Looper
+import android.os.Process
 import android.view.View
 import android.widget.TextView
 import org.json.JSONArray
@@ -12,11 +14,14 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AppPrefs
 import unnamed.ConvertType
 import unnamed.ProjectMenuDialog
+import unnamed.RequestPermissionsAllDialog
 import unnamed.SortDialog
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -129,9 +134,13 @@ class ProjectsTest : HomeTestBase() {
         val main = startApp()
         main.binding.ivProject.tap()
         row(main.binding.rvProject, 0).tap()
-        assertEquals(MakePdfActivity::class.java.name, nextStarted()!!.component!!.className)
+        val intent = nextStarted()!!
+        assertEquals(MakePdfActivity::class.java.name, intent.component!!.className)
         assertSame(main.viewModel.listShowProject.value!![0], AppPrefs.fileItem)
-        assertEquals("notes", AppPrefs.fileItem!!.name)
+        val editor = Robolectric.buildActivity(MakePdfActivity::class.java, intent).setup().get()
+        idle { editor.adapter.itemCount == 1 }
+        assertEquals(1, editor.adapter.itemCount)
+        assertEquals("notes", editor.project().name)
     }
 
     @Test
@@ -175,5 +184,15 @@ class ProjectsTest : HomeTestBase() {
             assertEquals(expected.second, AppPrefs.fileItem!!.type)
             assertTrue(AppPrefs.fileItem!!.name.startsWith("project_"))
         }
+        // without storage access the route asks for it and opens nothing
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ERRORED)
+        AppPrefs.fileItem = null
+        Thread.sleep(300)
+        main.binding.ivTextImage.tap()
+        idle { ShadowDialog.getLatestDialog() is RequestPermissionsAllDialog }
+        assertTrue(latestDialog() is RequestPermissionsAllDialog)
+        assertEquals(null, nextStarted())
+        assertEquals(null, AppPrefs.fileItem)
     }
 }
