@@ -84,9 +84,6 @@ object StandInCamera {
         ProcessCameraProvider.configureInstance(config)
     }
 
-    /** The pictures a camera took, newest last (size of each frame). */
-    val shots = mutableListOf<Size>()
-
     private val SIZE = Size(640, 480)
     private val readers = mutableListOf<Reader>()
 
@@ -231,7 +228,6 @@ object StandInCamera {
             val jpeg = ByteArrayOutputStream()
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg)
             queue.addLast(Frame(w, h, jpeg.toByteArray()))
-            shots.add(Size(w, h))
             val l = listener ?: return
             executor?.execute { l.onImageAvailable(this) }
         }
