@@ -491,8 +491,8 @@ class MainActivity : BasePdfActivity() {
      */
     private fun openProject(entity: FileItem) {
         unnamed.AppPrefs.fileItem = entity
-        val screen = if (entity.type == ConvertType.TEXTANDIMAGE) MakePdfActivity::class.java.name else "com.pelveno.pro.ConvertPdfActivity"
-        startActivity(Intent().setClassName(activity, screen))
+        val screen = if (entity.type == ConvertType.TEXTANDIMAGE) MakePdfActivity::class.java else ConvertPdfActivity::class.java
+        startActivity(Intent(activity, screen))
     }
 
     /**

@@ -4863,7 +4863,8 @@ class MainVM : ViewModel() {
                 data.writeText(JSONObject(data.readText()).put("name", name).toString())
             }
             if (entity.file != null) entity.file = File(dest, "preview.png")
-            listShowProject.value = listShowProject.value
+            // read back, so the pages point at the files under the new name
+            getAllProject()
         }
         return renamed
     }

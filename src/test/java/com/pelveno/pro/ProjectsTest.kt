@@ -116,9 +116,11 @@ class ProjectsTest : HomeTestBase() {
         menuOf(main, projectNames(main).indexOf("beta"))
         latestDialog().click(R.id.ll_edit)
         val intent = nextStarted()!!
-        assertEquals("com.pelveno.pro.ConvertPdfActivity", intent.component!!.className)
+        assertEquals(ConvertPdfActivity::class.java.name, intent.component!!.className)
         assertEquals("beta", AppPrefs.fileItem!!.name)
-        assertEquals(1, AppPrefs.fileItem!!.pages.size)
+        val convert = Robolectric.buildActivity(ConvertPdfActivity::class.java, intent).setup().get()
+        idle { convert.adapter.itemCount == 1 }
+        assertEquals(1, convert.adapter.itemCount)
 
         menuOf(main, projectNames(main).indexOf("beta"))
         latestDialog().click(R.id.ll_delete)
