@@ -2075,7 +2075,7 @@ class CropView @JvmOverloads constructor(
      */
     fun drawImageItem(canvas: Canvas, item: DrawableItem) {
         // The decoded bitmap is cached on the item, so the file is read only on the first draw. A
-        // later change to filePath has no effect while bitmap stays set.
+        // later change to path has no effect while bitmap stays set.
         if (item.bitmap == null) {
             item.bitmap = BitmapFactory.decodeFile(item.path)
             if (AppPrefs.isEnabled && AppPrefs.tag + "com" == "TEXT") {
@@ -2364,7 +2364,7 @@ class CropView @JvmOverloads constructor(
      * width.
      */
     fun drawPathItem(canvas: Canvas, item: DrawnItem) {
-        // The bitmap branch only decodes when no bitmap is cached, so a file named in text is read
+        // The bitmap branch only decodes when no bitmap is cached, so a file named in filePath is read
         // at most once per item.
         if (item.path == null) {
             if (item.bitmap == null && !item.filePath.isNullOrEmpty()) {
