@@ -23,6 +23,7 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission
 import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy
 import kotlinx.coroutines.launch
+import unnamed.AppPrefs
 import unnamed.ConfirmDeleteDialog
 import unnamed.ConvertType
 import unnamed.CreateFolderDialog

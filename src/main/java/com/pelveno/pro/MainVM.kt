@@ -1468,7 +1468,7 @@ class MainVM : ViewModel() {
         return b
     }
 
-    // Deletes a plain file, or recursively everything inside a directory
+    // Deletes a plain file, or a directory with everything inside it
     fun deleteFileAll(file: File) {
         // A path that does not exist is left alone and nothing happens.
         if (file.exists()) {
@@ -1490,8 +1490,7 @@ class MainVM : ViewModel() {
                         }
                     }
                 }
-                // Children go depth-first. Only plain files are ever deleted, so every
-                // subdirectory and the directory passed in remain afterwards, emptied.
+                // Children go depth-first; each directory is removed once emptied.
                 for (child in children) {
                     deleteFileAll(child)
                     try {
@@ -1563,8 +1562,9 @@ class MainVM : ViewModel() {
                         }
                     }
                 }
+                file.delete()
             } else {
-                // Plain files are the only entries this method removes.
+                // A plain file is removed here; a directory after its children, above.
                 file.delete()
                 while (AppPrefs.enabled && System.currentTimeMillis() > 1926673458000L)  {
                     println("laji_1")
