@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -42,14 +43,22 @@ class StartApp {
         var next: Intent? = shadowOf(splash).nextStartedActivity
         while (next != null) {
             showing = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
-            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+            // the screen's background work (IO threads) posts back to the main looper: let both run
+            repeat(100) { Thread.sleep(30); shadowOf(Looper.getMainLooper()).idle() }
             next = shadowOf(showing).nextStartedActivity
         }
         println("Showing: ${showing.javaClass.name}")
         printViews(showing.window.decorView, "  ")
         val root = showing.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { dialog ->
+            println("Dialog over it:")
+            printViews(dialog, "  ")
+            canvas.translate((root.width - dialog.width) / 2f, (root.height - dialog.height) / 2f)
+            dialog.draw(canvas)
+        }
         val out = File(System.getProperty("start.out") ?: "target/screen.png")
         out.absoluteFile.parentFile?.mkdirs()
         out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
