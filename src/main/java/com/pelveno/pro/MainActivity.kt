@@ -139,9 +139,6 @@ class MainActivity : BasePdfActivity() {
         binding.rlExpandProject.setOnClickListener {
             if (viewModel.isExpandListProject) viewModel.shrinkProject() else viewModel.expandProjectList()
         }
-        binding.ivPhotoPdf.setOnClickListener { MYIO().launch { OpenCameraDelayCoroutine(this, this@MainActivity) } }
-        binding.ivImagePdf.setOnClickListener { MYIO().launch { OpenSelectImageDelayCoroutine(this, this@MainActivity) } }
-        binding.ivTextImage.setOnClickListener { MYIO().launch { OpenMakePdfDelayCoroutine(this, this@MainActivity) } }
         binding.ivAdd.setOnClickListener {
             if (binding.clMenuBottom.currentState == R.id.end) {
                 binding.clMenuBottom.transitionToStart()
