@@ -19,9 +19,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pelveno.pro.databinding.ActivityMainBinding
-import com.tom_roush.pdfbox.pdmodel.PDDocument
-import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission
-import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy
 import kotlinx.coroutines.launch
 import unnamed.AppPrefs
 import unnamed.ConfirmDeleteDialog
@@ -496,38 +493,7 @@ class MainActivity : BasePdfActivity() {
         startActivity(Intent(activity, screen))
     }
 
-    /**
-     * Encrypts the PDF in place: 128-bit key, printing disallowed (as ShowPdfActivity does it).
-     */
-    fun setPassword(bean: PdfFileBean, pwd: String): Boolean {
-        try {
-            val document = contentResolver.openInputStream(bean.uri)!!.use { PDDocument.load(it) }
-            val p = AccessPermission()
-            p.setCanPrint(false)
-            val m = StandardProtectionPolicy(pwd, pwd, p)
-            m.encryptionKeyLength = 128
-            m.permissions = p
-            document.protect(m)
-            document.save(contentResolver.openOutputStream(bean.uri))
-            document.close()
-            return true
-        } catch (e: Exception) {
-            return false
-        }
-    }
+    fun setPassword(bean: PdfFileBean, pwd: String): Boolean = contentResolver.setPassword(bean, pwd)
 
-    /**
-     * Opens the PDF with the password and writes it back without encryption.
-     */
-    fun removePassword(bean: PdfFileBean, pwd: String): Boolean {
-        try {
-            val document = contentResolver.openInputStream(bean.uri)!!.use { PDDocument.load(it, pwd) }
-            document.isAllSecurityToBeRemoved = true
-            document.save(contentResolver.openOutputStream(bean.uri))
-            document.close()
-            return true
-        } catch (e: Exception) {
-            return false
-        }
-    }
+    fun removePassword(bean: PdfFileBean, pwd: String): Boolean = contentResolver.removePassword(bean, pwd)
 }

@@ -20,16 +20,11 @@ import com.artifex.mupdf.viewer.PageAdapter
 import com.artifex.mupdf.viewer.SearchTask
 import com.artifex.mupdf.viewer.SearchTaskResult
 import com.pelveno.pro.databinding.ActivityShowPdfBinding
-import com.tom_roush.pdfbox.pdmodel.PDDocument
-import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission
-import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
-import java.security.Security
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import org.bouncycastle.jce.provider.BouncyCastleProvider
 import unnamed.Logger
 import unnamed.LoadingDialog
 import unnamed.PdfDatabaseHelper
@@ -256,49 +251,9 @@ class ShowPdfActivity : BasePdfActivity() {
         updateBtnStateUI()
     }
 
-    /**
-     * The same password is used as both user and owner password, printing is disallowed and the
-     * key is 128 bits. The encrypted copy overwrites the file at the same uri. Any exception gives
-     * false.
-     */
-    fun setPassword(entity: PdfFileBean, pwd: String): Boolean {
-        try {
-            val document = PDDocument.load(contentResolver.openInputStream(entity.uri))
-            val p = AccessPermission()
-            p.setCanPrint(false)
+    fun setPassword(entity: PdfFileBean, pwd: String): Boolean = contentResolver.setPassword(entity, pwd)
 
-            val m = StandardProtectionPolicy(pwd, pwd, p)
-            m.encryptionKeyLength = 128
-            m.setPermissions(p)
-
-            // Adding a provider that is already installed leaves the list unchanged, so repeated
-            // calls do not stack providers.
-            Security.addProvider(BouncyCastleProvider())
-            document.protect(m)
-            document.save(contentResolver.openOutputStream(entity.uri))
-            document.close()
-            return true
-        } catch (e: Exception) {
-            return false
-        }
-    }
-
-    /**
-     * A wrong password makes load throw, so this returns false and the file is left untouched.
-     */
-    fun removePassword(entity: PdfFileBean, pwd: String): Boolean {
-        try {
-            val document = PDDocument.load(contentResolver.openInputStream(entity.uri), pwd)
-
-            document.setAllSecurityToBeRemoved(true)
-            document.save(contentResolver.openOutputStream(entity.uri))
-
-            document.close()
-            return true
-        } catch (e: Exception) {
-            return false
-        }
-    }
+    fun removePassword(entity: PdfFileBean, pwd: String): Boolean = contentResolver.removePassword(entity, pwd)
 
     override fun initIntent(d: Double) {
 
