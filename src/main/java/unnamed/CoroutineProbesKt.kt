@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Probes do nothing; creation hands back the same continuation it received.
  */
