@@ -414,7 +414,8 @@ class MakePdfActivity : BasePdfActivity() {
         if (adapter.itemCount == 0) return
         panels().forEach { it.visibility = View.GONE }
         panel.visibility = View.VISIBLE
-        binding.llBottomMenu.visibility = View.GONE
+        // INVISIBLE keeps the menu's room, so the page view keeps its size under the panel.
+        binding.llBottomMenu.visibility = View.INVISIBLE
         applyToAll = false
         pictureOps.clear()
         toning = false
@@ -527,10 +528,9 @@ class MakePdfActivity : BasePdfActivity() {
     private fun pickerIntent(): Intent = Intent(activity, SelectImageActivity::class.java)
         .putExtra("position", 0).putExtra("selectFolderName", "").putExtra("isCallBack", true)
 
-    /** A white page in A4 proportions. */
+    /** A clear page in A4 proportions: the page view's white, or the chosen background colour, shows through it. */
     private fun blankPage(): ActionEntity {
         val bitmap = Bitmap.createBitmap(BLANK_W, BLANK_H, Bitmap.Config.ARGB_8888)
-        bitmap.eraseColor(Color.WHITE)
         val entity = ActionEntity(Uri.EMPTY, getString(R.string.page_name, project().pages.size + 1))
         entity.bitmapItems.add(BitmapItem(bitmap))
         return entity

@@ -12,6 +12,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -106,7 +108,7 @@ class EditorPanelsTest {
     }
 
     /** One frame of the view as the screen draws it. */
-    private fun show(v: View) = v.draw(Canvas(Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)))
+    private fun show(v: View) = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) }
 
     private fun tap(v: View, x: Float, y: Float) = drag(v, x, y, x, y)
 
@@ -164,10 +166,13 @@ class EditorPanelsTest {
     fun penDrawsStrokesInColourAndWidth() {
         val a = open(Color.WHITE)
         click(a.binding.llPen)
+        val h = a.binding.cropView.height
         clickRow(a.binding.includePen.rvColors, 2)
         a.binding.includePen.sbPen.progress = 12
         drag(a.binding.cropView, 20f, 20f, 120f, 90f)
         click(a.binding.includePen.ivConfirm)
+        // the page view keeps its size, so the strokes stay on their spot of the page
+        assertEquals(h, a.binding.cropView.height)
         val pen = state(a).items.single() as DrawnItem
         assertEquals(a.viewModel.listColor.value!![2], pen.color)
         assertEquals(12f, pen.strokeWidth)
@@ -180,11 +185,24 @@ class EditorPanelsTest {
         click(a.binding.llBg)
         clickRow(a.binding.includeBackground.rvBg, 3)
         click(a.binding.includeBackground.ivConfirm)
-        assertEquals(a.viewModel.listBgColor.value!![3], state(a).backgroundColor)
+        val colour = a.viewModel.listBgColor.value!![3]
+        assertEquals(colour, state(a).backgroundColor)
+        assertEquals(colour, show(a.binding.cropView).getPixel(50, 50))
         click(a.binding.llBg)
         clickRow(a.binding.includeBackground.rvBg, 0)
         click(a.binding.includeBackground.ivConfirm)
         assertEquals(Color.TRANSPARENT, state(a).backgroundColor)
+        assertEquals(Color.WHITE, show(a.binding.cropView).getPixel(50, 50))
+        // the colour again (undo), and in the PDF that Done writes
+        click(a.binding.ivStepPrevious)
+        click(a.binding.tvDone)
+        idleUntil { a.isFinishing }
+        PDDocument.load(File(AppPrefs.fileName)).use { pdf ->
+            val res = pdf.getPage(0).resources
+            // the page image's first pixel, read from its stream (the library's decoded Bitmap swaps red and blue here)
+            val rgb = (res.getXObject(res.xObjectNames.first()) as PDImageXObject).cosObject.createInputStream().use { it.readBytes() }
+            assertEquals(colour, Color.rgb(rgb[0].toInt() and 255, rgb[1].toInt() and 255, rgb[2].toInt() and 255))
+        }
     }
 
     @Test

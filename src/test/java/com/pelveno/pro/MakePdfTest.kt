@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
@@ -77,7 +78,9 @@ class MakePdfTest {
         val a = open()
         assertEquals(1, AppPrefs.fileItem!!.pages.size)
         assertEquals("1/1", position(a))
-        val page = AppPrefs.fileItem!!.pages[0].bitmapItems.last().bitmap!!
+        // the page as the screen shows it
+        val v = a.binding.cropView
+        val page = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) }
         assertEquals(Color.WHITE, page.getPixel(10, 10))
     }
 
@@ -123,7 +126,8 @@ class MakePdfTest {
         assertEquals(CameraActivity::class.java.name, retake.intent.component!!.className)
         assertTrue(retake.intent.getBooleanExtra("isReplace", false))
         shadowOf(a).receiveResult(retake.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("listBean", images(Color.YELLOW)))
-        idleUntil("retaken page") { a.adapter.getItem(2).bitmapItems.last().bitmap!!.getPixel(5, 5) == Color.YELLOW }
+        idleUntil("retaken page") { !a.dialogLoading.isShowing }
+        assertEquals(Color.YELLOW, a.adapter.getItem(2).bitmapItems.last().bitmap!!.getPixel(5, 5))
         assertEquals(3, a.adapter.itemCount)
 
         // add a shot from the camera
