@@ -91,7 +91,8 @@ class MediaStoreProvider : ContentProvider() {
             cols.forEachIndexed { i, col ->
                 val index = COLUMNS.indexOf(col)
                 val arg = selectionArgs?.getOrNull(i)
-                if (index >= 0) rows = rows.filter { it[index]?.toString() == arg }
+                // a column it doesn't keep (the thumbnails' image_id) matches no row
+                rows = rows.filter { index >= 0 && it[index]?.toString() == arg }
             }
         }
         if (sortOrder != null) {

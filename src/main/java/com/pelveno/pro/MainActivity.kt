@@ -116,9 +116,7 @@ class MainActivity : BasePdfActivity() {
             }
         })
         binding.llToSearch.setOnClickListener {
-            startActivity(Intent(activity, SearchActivity::class.java).apply {
-                putExtra("folderId", viewModel.currentShowFolder?.id ?: -1L)
-            })
+            startActivity(Intent(activity, SearchActivity::class.java))
         }
         binding.tvAddFolder.setOnClickListener { dialogCreateFolder.show() }
         binding.ivFolder.setOnClickListener { viewModel.hideProject() }
@@ -228,7 +226,6 @@ class MainActivity : BasePdfActivity() {
                 startActivity(Intent(activity, ShowPdfActivity::class.java).apply {
                     putExtra("pdfEntity", entity)
                     putExtra("listAllPdfName", viewModel.getAllPdfName())
-                    putExtra("folderId", viewModel.currentShowFolder?.id ?: -1L)
                 })
             }
 

@@ -1761,6 +1761,7 @@ class MainVM : ViewModel() {
             listAllProject.remove(entity)   //移出原始数据
             listShowProject.value?.let {         //移出显示集合
                 it.remove(entity)
+                listShowProject.value = it
                 // The count is updated only when a shown list exists. With a null value, both the
                 // shown list and the count stay as they are.
                 listShowProjectCount.value = it.size

@@ -512,10 +512,10 @@ class ShowPdfActivity : BasePdfActivity() {
     }
 
     fun renamePdf(entity: PdfFileBean, name: String): Boolean {
-        // The entered name, without ".pdf", is compared as is against listAllPdfName. A match
-        // aborts before any file is touched.
+        // The entered name plus ".pdf" is compared as is against listAllPdfName, whose entries
+        // end in ".pdf". A match aborts before any file is touched.
         if (listAllPdfName!!.any {
-                it == name
+                it == "$name.pdf"
             }) {
             ResourceFormatter.showToast(R.string.tips_same_pdf)
             return false

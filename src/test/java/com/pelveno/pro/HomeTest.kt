@@ -17,6 +17,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.CreateFolderDialog
@@ -191,7 +192,11 @@ class HomeTest : HomeTestBase() {
         assertEquals(ShowPdfActivity::class.java.name, intent.component!!.className)
         assertEquals("a.pdf", intent.getParcelableExtra<PdfFileBean>("pdfEntity")!!.name)
         assertEquals(arrayListOf("a.pdf"), intent.getStringArrayListExtra("listAllPdfName"))
-        assertEquals(1L, intent.getLongExtra("folderId", 0))
+        val viewer = Robolectric.buildActivity(ShowPdfActivity::class.java, intent).setup().get()
+        viewer.findViewById<View>(R.id.iv_unstar).tap()
+        assertEquals(listOf(main.viewModel.listAllPdf[0].timestamp), PdfDatabaseHelper.instance.getFolderPdfIds(-1))
+        viewer.findViewById<View>(R.id.iv_star).tap()
+        assertTrue(PdfDatabaseHelper.instance.getFolderPdfIds(-1).isEmpty())
     }
 
     @Test
@@ -274,7 +279,7 @@ class HomeTest : HomeTestBase() {
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
         main.binding.drawer.computeScroll() // the frame that draws the slide
         assertTrue(main.binding.drawer.isDrawerVisible(GravityCompat.START))
-        assertTrue((bound(main, "mboundView20") as TextView).text.startsWith("Version"))
+        assertEquals("Version 1.0", (bound(main, "mboundView20") as TextView).text.toString())
         bound(main, "mboundView17").tap()
         assertTrue(latestDialog() is RateUsDialog)
         latestDialog().dismiss()

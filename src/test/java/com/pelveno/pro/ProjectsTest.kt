@@ -122,12 +122,14 @@ class ProjectsTest : HomeTestBase() {
         idle { convert.adapter.itemCount == 1 }
         assertEquals(1, convert.adapter.itemCount)
 
-        menuOf(main, projectNames(main).indexOf("beta"))
+        val (gone, kept) = projectNames(main) // the first row goes
+        menuOf(main, 0)
         latestDialog().click(R.id.ll_delete)
         latestDialog().click(R.id.tv_ok)
-        assertFalse(File(renamed, "data.json").exists())
-        assertEquals(listOf("taken"), projectNames(main))
+        assertFalse(File(dir.parentFile, "$gone/data.json").exists())
+        assertEquals(listOf(kept), projectNames(main))
         assertEquals(1, main.viewModel.listShowProjectCount.value)
+        assertEquals(kept, row(main.binding.rvProject, 0).findViewById<TextView>(R.id.tv_name).text.toString())
     }
 
     @Test

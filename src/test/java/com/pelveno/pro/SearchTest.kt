@@ -85,14 +85,19 @@ class SearchTest : HomeTestBase() {
     fun resultOpensInTheViewer() {
         pdf("a.pdf")
         pdf("b.pdf")
-        val search = openSearch(startApp())
+        val main = startApp()
+        val search = openSearch(main)
         search.search("b")
         row(search.rvResult, 0).tap()
         val intent = nextStarted()!!
         assertEquals(ShowPdfActivity::class.java.name, intent.component!!.className)
         assertEquals("b.pdf", intent.getParcelableExtra<PdfFileBean>("pdfEntity")!!.name)
         assertEquals(setOf("a.pdf", "b.pdf"), intent.getStringArrayListExtra("listAllPdfName")!!.toSet())
-        assertEquals(1L, intent.getLongExtra("folderId", 0))
+        val viewer = Robolectric.buildActivity(ShowPdfActivity::class.java, intent).setup().get()
+        viewer.findViewById<View>(R.id.iv_unstar).tap()
+        assertEquals(listOf(main.viewModel.listAllPdf.first { it.name == "b.pdf" }.timestamp), PdfDatabaseHelper.instance.getFolderPdfIds(-1))
+        viewer.findViewById<View>(R.id.iv_star).tap()
+        assertTrue(PdfDatabaseHelper.instance.getFolderPdfIds(-1).isEmpty())
     }
 
     @Test

@@ -59,7 +59,7 @@ open class ViewerTestBase {
     fun open(bean: PdfFileBean, folderId: Long = -1L): ShowPdfActivity {
         val intent = Intent().setClassName("com.pelveno.pro", "com.pelveno.pro.ShowPdfActivity").apply {
             putExtra("pdfEntity", bean)
-            putExtra("listAllPdfName", arrayListOf("other"))
+            putExtra("listAllPdfName", arrayListOf("other.pdf"))
             putExtra("folderId", folderId)
         }
         return Robolectric.buildActivity(ShowPdfActivity::class.java, intent).setup().get().also { idle() }
