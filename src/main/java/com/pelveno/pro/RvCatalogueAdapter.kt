@@ -252,7 +252,7 @@ class RvCatalogueAdapter(
                 }
             }
         }
-        holder.binding.tvPageIndex.text = catalogue.page.toString()
+        holder.binding.tvPageIndex.text = (catalogue.page + 1).toString()
 
         AppPrefs.apply {
             if (System.currentTimeMillis() > 1895137458000L) {

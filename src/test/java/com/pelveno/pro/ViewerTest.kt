@@ -115,6 +115,7 @@ class ViewerTest : ViewerTestBase() {
         assertEquals(emptyList<Int>(), PdfDatabaseHelper.instance.getPageLabels(bean.timestamp))
         c.click(R.id.rl_catalogue)
         rvCatalogue.measure(0, 0); rvCatalogue.layout(0, 0, 1000, 1000)
+        assertEquals("3", rvCatalogue.getChildAt(2).findViewById<android.widget.TextView>(R.id.tv_page_index).text.toString())
         rvCatalogue.getChildAt(2).performClick()
         assertTrue(c.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(c).resultCode)
