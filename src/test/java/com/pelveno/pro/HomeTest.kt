@@ -216,6 +216,8 @@ class HomeTest : HomeTestBase() {
 
         row(main.binding.rvPdf, 0).findViewById<View>(R.id.iv_menu).tap()
         latestDialog().click(R.id.ll_rename)
+        // the dialog opens at a readable width, not wrapped a few words wide
+        assertTrue(latestDialog().window!!.decorView.width >= main.window.decorView.width * 3 / 4)
         latestDialog().type(R.id.et_name, "taken")
         latestDialog().click(R.id.tv_ok)
         assertTrue(file.exists())
