@@ -18,7 +18,7 @@ public fun CoroutineContext.cancelChildren(cause: CancellationException? = null)
 public fun Job.disposeOnCompletion(disposable: Disposable): Disposable = onCompletion(DisposeHandler(disposable))
 
 public fun Job.ensureActive() {
-    if(!isActive) throw cancellationException
+    if(!isActive) throw getCancellationException()
 }
 
 public fun CoroutineContext.ensureActive() {
