@@ -4,6 +4,7 @@ import com.bumptech.glide.Glide
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.util.concurrent.ExecutionException
 import unnamed.ActionEntity
 import unnamed.AppPrefs
 import unnamed.BitmapItem
@@ -15,8 +16,12 @@ fun CoroutineScope.appendImages(list: ArrayList<SelectImageBean>, activity: Make
     // Glide's submit().get() blocks until each image loads, so this must run on a background
     // dispatcher, never Main.
     for (selectImageBean in list) {
-        val bitmap = Glide.with(activity.activity).asBitmap().load(selectImageBean.uri).submit()
-            .get()
+        val bitmap = try {
+            Glide.with(activity.activity).asBitmap().load(selectImageBean.uri).submit()
+                .get()
+        } catch (e: ExecutionException) {
+            continue
+        }
         val bitmap1 = activity.compressPx(bitmap)
         // If fileItem or pages is null, images are still decoded but no page is added.
         AppPrefs.fileItem?.pages?.let {
