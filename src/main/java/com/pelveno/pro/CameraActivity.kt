@@ -28,6 +28,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AppPrefs
 import unnamed.Logger
+import unnamed.ResourceFormatter
 import unnamed.ToolItem
 import unnamed.ToolType
 
@@ -58,11 +59,10 @@ class CameraActivity : BasePdfActivity() {
     private val contextScope by lazy { CoroutineScope(Dispatchers.Default) }
 
     /**
-     * The pattern gives second resolution, so file names look like
-     * "photo_yyyy_MM_dd_HH_mm_ss.jpg". Two shots taken in the same second get the same name and
-     * the second overwrites the first.
+     * The pattern gives millisecond resolution, so file names look like
+     * "photo_yyyy_MM_dd_HH_mm_ss_SSS.jpg" and shots taken in the same second get distinct names.
      */
-    val sdf = SimpleDateFormat("yyyy_MM_dd_HH_mm_ss")
+    val sdf = SimpleDateFormat("yyyy_MM_dd_HH_mm_ss_SSS")
 
     var preview: Preview? = null
 
@@ -174,6 +174,8 @@ class CameraActivity : BasePdfActivity() {
                 val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()
                 it.takePicture(outputOptions, ContextCompat.getMainExecutor(this@CameraActivity), object : ImageCapture.OnImageSavedCallback {
                     override fun onError(exc: ImageCaptureException) {
+                        Logger.e(exc, "takePicture onError=${exc.message}")
+                        ResourceFormatter.showToast(R.string.photo_failed)
                     }
 
                     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {

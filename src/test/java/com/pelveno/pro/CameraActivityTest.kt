@@ -60,10 +60,9 @@ class CameraActivityTest {
         waitFor("the thumbnail") { camera.binding.ivPic.drawable != null }
         val shot = File(camera.listPic[0].uri.path!!)
         assertEquals(camera.cacheDir, shot.parentFile)
-        assertTrue(shot.name.matches(Regex("photo_\\d{4}(_\\d\\d){5}\\.jpg")))
+        assertTrue(shot.name.matches(Regex("photo_\\d{4}(_\\d\\d){5}_\\d{3}\\.jpg")))
         assertEquals(0xFF.toByte(), shot.readBytes()[0]) // JPEG
         assertEquals(0xD8.toByte(), shot.readBytes()[1])
-        Thread.sleep(1000) // next second, next file name
         shoot(camera, 2)
         assertEquals(2, camera.listPic.map { it.uri }.distinct().count { File(it.path!!).length() > 0 })
     }
