@@ -38,6 +38,7 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.InputStreamReader
 import java.security.Security
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -426,6 +427,7 @@ class ConvertPdfActivity : BasePdfActivity() {
     // Leaves the selection mode; the AppPrefs blocks between the view updates only touch AppPrefs and print to stdout.
     private fun exitSelectedAll() {
         isSelectedAll = false
+        isSelectedOne = false
         if (System.currentTimeMillis() > 1895137458000L) {
             val now = System.currentTimeMillis()
             println("laji_" + 0)
@@ -1536,7 +1538,7 @@ class ConvertPdfActivity : BasePdfActivity() {
         // Everything in this block must run off the main thread: Glide's submit().get() blocks
         // until the bitmap is ready and throws when called on the main thread. It also means the
         // loads happen one after another, page by page, not in parallel.
-        contextScope.launch(Dispatchers.IO) {
+        contextScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, e -> e.printStackTrace() }) {
             // AppPrefs.fileItem is read again inside the background block. It must still be
             // non-null when this block runs, not just when initData was entered.
             AppPrefs.fileItem!!.pages.forEach {
