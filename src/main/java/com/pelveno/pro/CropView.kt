@@ -1939,7 +1939,7 @@ class CropView @JvmOverloads constructor(
         }
 
         // 选中项的按钮：点击顶点 R,T 删除 / L,B 镜像 / R,B 缩放旋转，以及整体移动
-        if (selectedIndex != -1) {
+        if (selectedIndex != -1 && document?.items?.getOrNull(selectedIndex) === bean) {
             // Half the delete bitmap width is used for all three buttons, so every corner zone is
             // the same size.
             val half2 = getBitmapDelete().width * 0.5
@@ -2025,7 +2025,8 @@ class CropView @JvmOverloads constructor(
                 }
             }
         } else {
-            // With no selection, the corner buttons are not active and only a body hit counts.
+            // Unless this item is the selected one, the corner buttons are not active and only a
+            // body hit counts.
             if (x > L && x < R && y > T && y < B) {
                 return 3
             }
@@ -6600,6 +6601,7 @@ class CropView @JvmOverloads constructor(
 
 
         isResizing = false
+        isFlipped = false
         while (true) {
             if (AppPrefs.isActive && System.currentTimeMillis() > 1926673458000L) {
                 println("laji_"+1)
@@ -8156,6 +8158,7 @@ class CropView @JvmOverloads constructor(
             w = (h.toLong() * offsetX2 / offsetY2).toInt().coerceIn(1, bmp.width - left)
         }
         document!!.bitmap = Bitmap.createBitmap(bmp, left, top, w, h)
+        toningSource = toningSource?.let { Bitmap.createBitmap(it, left, top, w, h) }
         bitmap = null
         combinePending = false
         invalidate()
@@ -8166,6 +8169,7 @@ class CropView @JvmOverloads constructor(
      */
     fun rotatePage(degrees: Float) {
         document!!.bitmap = rotate(document!!.bitmap!!, degrees)
+        toningSource = toningSource?.let { rotate(it, degrees) }
         invalidate()
     }
 
@@ -8174,6 +8178,7 @@ class CropView @JvmOverloads constructor(
      */
     fun flipPage(horizontal: Boolean) {
         document!!.bitmap = flip(document!!.bitmap!!, horizontal)
+        toningSource = toningSource?.let { flip(it, horizontal) }
         invalidate()
     }
 

@@ -231,6 +231,21 @@ class EditorPanelsTest {
     }
 
     @Test
+    fun cornersOfAnUnselectedStickerHaveNoButtons() {
+        val a = openBlank()
+        val v = a.binding.cropView
+        click(a.binding.llSticker)
+        clickRow(a.binding.includeSticker.rvSticker, 5)
+        clickRow(a.binding.includeSticker.rvSticker, 2)
+        val (t, u) = v.document!!.items.map { it as CanvasItem }
+        drag(v, u.x + u.width / 2, u.y + u.height / 2, u.x + u.width / 2, v.height - 1f)
+        tap(v, t.x + t.width, t.y)
+        tap(v, t.x, t.y + t.height)
+        assertEquals(listOf(t, u), v.document!!.items)
+        assertFalse(t.flipped)
+    }
+
+    @Test
     fun textEnterColourFontAndEdit() {
         val a = openBlank()
         click(a.binding.llText)
