@@ -202,6 +202,8 @@ class ItemDecorationGrid : RecyclerView.ItemDecoration {
                 if (AppPrefs.isEnabled()) {
                     AppPrefs.setCount(1)
                 }
+            } else {
+                break
             }
         }
         // A horizontal grid gets no spacing at all; every offset keeps the zero from super.
@@ -325,6 +327,8 @@ class ItemDecorationGrid : RecyclerView.ItemDecoration {
                 if (AppPrefs.isEnabled()) {
                     AppPrefs.setCount(1)
                 }
+            } else {
+                break
             }
         }
         // Only the first row gets space above it.
@@ -365,6 +369,8 @@ class ItemDecorationGrid : RecyclerView.ItemDecoration {
                 if (AppPrefs.isEnabled()) {
                     AppPrefs.setCount(1)
                 }
+            } else {
+                break
             }
         }
         // Every row except the last gets itemHeightPx below it as the gap to the next row.
