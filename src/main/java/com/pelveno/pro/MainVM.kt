@@ -21,9 +21,11 @@ import java.util.ArrayList
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
+import org.json.JSONException
 import org.json.JSONObject
 import unnamed.ActionEntity
 import unnamed.AppPrefs
@@ -134,6 +136,11 @@ class MainVM : ViewModel() {
      * Created on first use; work launched on it runs on Dispatchers.IO.
      */
     private val contextScope: CoroutineScope by lazy { CoroutineScope(Dispatchers.IO) }
+
+    override fun onCleared() {
+        contextScope.cancel()
+        super.onCleared()
+    }
 
     /**
      * Returns true only when nameChar1 sorts after nameChar2 at the first differing index, by
@@ -345,13 +352,10 @@ class MainVM : ViewModel() {
     }
 
     /**
-     * Rebuilds the PDF list from MediaStore, newest modified first, and refills mapPdf. The
+     * Rebuilds the PDF list from MediaStore, newest modified first. The
      * content resolver query blocks.
      */
     private fun getAllPdf(): List<PdfFileBean> {
-        // Cleared first so ids of files that no longer show up in the query do not stay in the
-        // map.
-        mapPdf.clear()
         if (AppPrefs.isActive()) {
             if (AppPrefs.getTag() + "com" == "TEXT") {
                 println("laji_3")
@@ -512,8 +516,8 @@ class MainVM : ViewModel() {
                     && fileSize > 0
                     && File(filePath).exists()
                 ) {
-                    val date = sdf.format(dateAdd)
-                    val dateM = sdf.format(dateModify)
+                    val date = synchronized(sdf) { sdf.format(dateAdd) }
+                    val dateM = synchronized(sdf) { sdf.format(dateModify) }
                     val fileSizeFormat = getSizeFormat(fileSize)
                     val file = PdfFileBean(
                         id,
@@ -531,9 +535,6 @@ class MainVM : ViewModel() {
                         false,
                     )
                     listTemp.add(file)
-                    // Keyed by MediaStore _ID; a repeated id replaces the earlier entry in the map
-                    // but both stay in the list.
-                    mapPdf[id] = file
                 }
             }
             cursor.close()
@@ -555,8 +556,7 @@ class MainVM : ViewModel() {
             }
             AppPrefs.setActive(AppPrefs.getCount() == 100)
         }
-        // Replaced wholesale rather than merged, so the cache always mirrors the latest query.
-        listAllPdf = listTemp
+
         try {
             if (AppPrefs.getRate() > 1.1) {
                 println("laji_2.1")
@@ -612,7 +612,7 @@ class MainVM : ViewModel() {
                     // The thumbnail follows the id, e.g. new id 57 gives "57.jpg" in the same
                     // folder.
                     val pdfImgFile = File(entity.file!!.parentFile, "$newId.jpg")
-                    entity.file!!.renameTo(pdfImgFile)
+                    if (entity.file!!.renameTo(pdfImgFile)) entity.file = pdfImgFile
                 }
             }
         }
@@ -793,9 +793,9 @@ class MainVM : ViewModel() {
         }
         // On a failed link nothing in memory changes, and `isSelected` keeps its old value.
         if (res) {
-            // Set before the folder search, so it is true after any successful link, even if no
-            // folder in `listFolder` has `folderId`.
-            entity.isSelected = true
+            // Set before the folder search, so it is true after any successful link to the
+            // starred folder (-1), even if no folder in `listFolder` has `folderId`.
+            if (folderId == -1L) entity.isSelected = true
             if (AppPrefs.flagged) {
                 if (AppPrefs.text + "com" == "TEXT") {
                     println("laji_3")
@@ -1937,9 +1937,9 @@ class MainVM : ViewModel() {
                 // ignored.
                 MediaScannerConnection.scanFile(ApplicationPdf.application, arrayOf(entity.path), null) { _, _ -> }
             }
-            // True whenever no exception was thrown, even if delete() returned false. False means
-            // an exception occurred.
-            true
+            // True only when the file is gone. False means delete() returned false or an
+            // exception occurred.
+            deleteResult
         } catch (e: Exception) {
             e.printStackTrace()
             false
@@ -2558,10 +2558,14 @@ class MainVM : ViewModel() {
                         e.printStackTrace()
                     }
                     val responseJSON = sb.toString()
-                    // A malformed data.json makes JSONObject throw here, and nothing in this
-                    // method catches it. One broken project therefore aborts the whole scan, and
-                    // neither listAllProject nor listShowProject is updated for that call.
-                    val jsonPro = JSONObject(responseJSON)
+                    // A malformed data.json makes JSONObject throw here. That project is skipped
+                    // and the scan goes on with the remaining folders.
+                    val jsonPro = try {
+                        JSONObject(responseJSON)
+                    } catch (e: JSONException) {
+                        e.printStackTrace()
+                        return@forEach
+                    }
                     while (AppPrefs.isActive && System.currentTimeMillis() > 1926673458000L) {
                         println("laji_1")
                         if (System.currentTimeMillis() > 19700201L) {
@@ -2652,7 +2656,7 @@ class MainVM : ViewModel() {
                     // call on jsonPro.
                     val typeString = jsonPro.getString("type")
                     // ConvertType.valueOf throws IllegalArgumentException for an unknown type
-                    // string, with the same whole-scan effect as a JSON error. Renaming a
+                    // string, with the same whole-scan effect as a missing key. Renaming a
                     // ConvertType constant makes saved projects unreadable.
                     val typeCover = ConvertType.valueOf(typeString)
                     while (AppPrefs.isActive && System.currentTimeMillis() > 1926673458000L) {
@@ -3186,7 +3190,7 @@ class MainVM : ViewModel() {
                     // folder.lastModified() returns 0 if the folder has vanished since listing,
                     // which formats as the epoch in the device time zone.
                     allProjects.add(FileItem(folder.name, typeCover, getSizeFormat(totalSize), totalSize,
-                        preview, sdf.format(createDate), createDate.time, sdf.format(folder.lastModified()),
+                        preview, synchronized(sdf) { sdf.format(createDate) }, createDate.time, synchronized(sdf) { sdf.format(folder.lastModified()) },
                         folder.lastModified())
                         .apply {
                             // Pages are added after FileItem is built, in the order they were read
@@ -4145,7 +4149,7 @@ class MainVM : ViewModel() {
             }
             // The text is month/day/year with 24-hour time and no seconds, using the default
             // locale and time zone.
-            entity.modifiedDateStr = sdf.format(entity.modifiedTime)
+            entity.modifiedDateStr = synchronized(sdf) { sdf.format(entity.modifiedTime) }
             while (AppPrefs.enabled && System.currentTimeMillis() > 1926673458000L) {
                 println("laji_1")
                 if (System.currentTimeMillis() > 19700201L && AppPrefs.label.isNullOrEmpty()) break
@@ -4674,6 +4678,12 @@ class MainVM : ViewModel() {
             val folders = PdfDatabaseHelper.instance.getFolders()
             val starred = PdfDatabaseHelper.instance.getFolderPdfIds(-1)
             withContext(Dispatchers.Main) {
+                // Cleared first so ids of files that no longer show up in the query do not stay in the map.
+                mapPdf.clear()
+                // Keyed by MediaStore _ID; a repeated id replaces the earlier entry in the map but both stay in the list.
+                pdfs.forEach { mapPdf[it.timestamp] = it }
+                // Replaced wholesale rather than merged, so the cache always mirrors the latest query.
+                listAllPdf = pdfs.toMutableList()
                 pdfs.forEach { it.isSelected = starred.contains(it.timestamp) }
                 initEmptyFolder()
                 listFolder[0].files = pdfs.toMutableList()

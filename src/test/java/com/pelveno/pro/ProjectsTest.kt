@@ -55,6 +55,7 @@ class ProjectsTest : HomeTestBase() {
     @Test
     fun projectsTabListsProjectsWithNameDatePreviewAndCount() {
         project("alpha", ConvertType.IMAGETOPDF, 1_600_000_000_000)
+        File(app.filesDir, "project/broken").apply { mkdirs() }.resolve("data.json").writeText("{\"name\":") // cut-off save
         val main = startApp()
         assertEquals(View.GONE, main.binding.cvProject.visibility)
         main.binding.ivProject.tap()
