@@ -388,7 +388,7 @@ class ConvertPdfActivity : BasePdfActivity() {
             val stream = contentResolver.openOutputStream(
                 e!!, "rw"
             )!!
-            pdf.save(stream)
+            stream.use { pdf.save(it) }
             pdf.close()
             for (file1 in cacheDir.listFiles()) file1.delete()
             Logger.e(Throwable(), "保存完毕")

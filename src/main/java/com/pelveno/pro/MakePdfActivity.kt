@@ -595,7 +595,13 @@ class MakePdfActivity : BasePdfActivity() {
         val preview = renderPreview()
         contextScope.launch {
             val file = pdfFile(project().name)
-            writePdf(pages, file)
+            try {
+                writePdf(pages, file)
+            } catch (e: Exception) {
+                file.delete()
+                withContext(Dispatchers.Main) { dialogLoading.dismiss() }
+                return@launch
+            }
             AppPrefs.fileName = file.absolutePath
             saveProject(preview)
             launch(Dispatchers.Main) { scanAndToast(this@MakePdfActivity) }
@@ -644,20 +650,20 @@ class MakePdfActivity : BasePdfActivity() {
 
     /** One Letter page per bitmap, the image scaled down to fit and centred (as the convert screen does). */
     private fun writePdf(pages: List<Bitmap>, file: File) {
-        val pdf = PDDocument()
-        for (bitmap in pages) {
-            val box = PDRectangle.LETTER
-            val page = PDPage(box)
-            pdf.addPage(page)
-            val scale = minOf(1f, box.width / bitmap.width, box.height / bitmap.height)
-            val w = bitmap.width * scale
-            val h = bitmap.height * scale
-            val stream = PDPageContentStream(pdf, page)
-            stream.drawImage(LosslessFactory.createFromImage(pdf, bitmap), (box.width - w) * .5f, (box.height - h) * .5f, w, h)
-            stream.close()
+        PDDocument().use { pdf ->
+            for (bitmap in pages) {
+                val box = PDRectangle.LETTER
+                val page = PDPage(box)
+                pdf.addPage(page)
+                val scale = minOf(1f, box.width / bitmap.width, box.height / bitmap.height)
+                val w = bitmap.width * scale
+                val h = bitmap.height * scale
+                PDPageContentStream(pdf, page).use { stream ->
+                    stream.drawImage(LosslessFactory.createFromImage(pdf, bitmap), (box.width - w) * .5f, (box.height - h) * .5f, w, h)
+                }
+            }
+            file.outputStream().use { pdf.save(it) }
         }
-        file.outputStream().use { pdf.save(it) }
-        pdf.close()
     }
 
     /** Reads the files of a saved page state back into bitmaps (off the main thread). */
