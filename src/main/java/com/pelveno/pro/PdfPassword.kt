@@ -16,7 +16,7 @@ import java.security.Security
  */
 fun ContentResolver.setPassword(entity: PdfFileBean, pwd: String): Boolean {
     try {
-        val document = PDDocument.load(openInputStream(entity.uri))
+        val document = openInputStream(entity.uri).use { PDDocument.load(it) }
         val p = AccessPermission()
         p.setCanPrint(false)
 
@@ -28,7 +28,7 @@ fun ContentResolver.setPassword(entity: PdfFileBean, pwd: String): Boolean {
         // calls do not stack providers.
         Security.addProvider(BouncyCastleProvider())
         document.protect(m)
-        document.save(openOutputStream(entity.uri))
+        openOutputStream(entity.uri, "wt").use { document.save(it) }
         document.close()
         return true
     } catch (e: Exception) {
@@ -41,10 +41,10 @@ fun ContentResolver.setPassword(entity: PdfFileBean, pwd: String): Boolean {
  */
 fun ContentResolver.removePassword(entity: PdfFileBean, pwd: String): Boolean {
     try {
-        val document = PDDocument.load(openInputStream(entity.uri), pwd)
+        val document = openInputStream(entity.uri).use { PDDocument.load(it, pwd) }
 
         document.setAllSecurityToBeRemoved(true)
-        document.save(openOutputStream(entity.uri))
+        openOutputStream(entity.uri, "wt").use { document.save(it) }
 
         document.close()
         return true
