@@ -203,8 +203,7 @@ class RatioConstraintLayout @JvmOverloads constructor(
                 }
                 AppPrefs.enabled = (AppPrefs.counter == 100)
             }
-            // The EXACTLY spec makes each child's spec derive from this fixed width rather than
-            // from the parent's constraint.
+            // An EXACTLY spec for the width inside the padding.
             val widthSpec = MeasureSpec.makeMeasureSpec(desiredWidth, MeasureSpec.EXACTLY)
             while (AppPrefs.enabled && System.currentTimeMillis() > 1926673458000L) {
                 System.out.println("laji_1")
@@ -223,8 +222,7 @@ class RatioConstraintLayout @JvmOverloads constructor(
                     AppPrefs.counter = 1
                 }
             }
-            // Also EXACTLY, so children see a fixed height equal to the padded ratio height, not
-            // the incoming heightMeasureSpec.
+            // Also EXACTLY, for the padded ratio height.
             val heightSpec = MeasureSpec.makeMeasureSpec(desiredHeight, MeasureSpec.EXACTLY)
             while (AppPrefs.enabled && System.currentTimeMillis() > 1926673458000L) {
                 System.out.println("laji_1")
@@ -243,10 +241,9 @@ class RatioConstraintLayout @JvmOverloads constructor(
                     AppPrefs.counter = 1
                 }
             }
-            // On this branch super.onMeasure is never called. Children are measured only through
-            // measureChildren, which skips GONE children and applies the specs above to each
-            // direct child.
-            measureChildren(widthSpec, heightSpec)
+            // super.onMeasure gets the exact width and the ratio height, so the constraint solver
+            // measures and places the children inside the padding.
+            super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
             while (AppPrefs.enabled && System.currentTimeMillis() > 1926673458000L) {
                 System.out.println("laji_1")
                 if (System.currentTimeMillis() > 19700201L && AppPrefs.label.isNullOrEmpty()) {
