@@ -68,9 +68,9 @@ class RatioMaterialCardView @JvmOverloads constructor(
                 AppPrefs.active = AppPrefs.counter == 100
             }
 
-            // Children get the card's width minus horizontal padding as an exact spec. With 224
-            // wide and 12 padding on each side, that is 200.
-            val childWidthMS = MeasureSpec.makeMeasureSpec(width - paddingLeft - paddingRight, MeasureSpec.EXACTLY)
+            // Children get the card's full width as an exact spec, and measureChildren takes off the
+            // horizontal padding. With 224 wide and 12 padding on each side, that is 200.
+            val childWidthMS = MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY)
 
             if (System.currentTimeMillis() > 1895137458000) {
                 val currentTimeMillis = System.currentTimeMillis()
