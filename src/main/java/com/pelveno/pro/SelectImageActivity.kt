@@ -88,7 +88,9 @@ class SelectImageActivity : BasePdfActivity() {
     }
 
     override fun initData(result: Int) {
-        viewModel.loadImages(activity, intent.getStringExtra("selectFolderName") ?: "", intent.getIntExtra("position", 0))
+        if (viewModel.listShowImage.value.isNullOrEmpty()) {
+            viewModel.loadImages(activity, intent.getStringExtra("selectFolderName") ?: "", intent.getIntExtra("position", 0))
+        }
     }
 
     private fun toNext() {
