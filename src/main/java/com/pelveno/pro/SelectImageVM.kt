@@ -58,7 +58,7 @@ class SelectImageVM : ViewModel() {
                 mapImage.clear()
                 mapImage.putAll(map)
                 listFolder.value = folders
-                selectFolder(folders.firstOrNull { it.name == folderName } ?: folders.getOrElse(position) { folders[0] })
+                selectFolder(folders.firstOrNull { folderName.isNotEmpty() && it.name == folderName } ?: folders.getOrElse(position) { folders[0] })
             }
         }
     }
