@@ -66,6 +66,14 @@ class MuPDFCore(private val buffer: ByteArray, @Suppress("UNUSED_PARAMETER") mag
         return renderer!!.renderImage(page, scale)
     }
 
+    /** Closes the document when the viewer goes; the core is not used after this. */
+    @Synchronized
+    fun onDestroy() {
+        doc?.close()
+        doc = null
+        renderer = null
+    }
+
     @Synchronized
     fun hasOutline(): Boolean = doc?.documentCatalog?.documentOutline?.hasChildren() == true
 

@@ -25,6 +25,7 @@ import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import unnamed.Logger
 import unnamed.LoadingDialog
 import unnamed.PdfDatabaseHelper
@@ -215,12 +216,15 @@ class ShowPdfActivity : BasePdfActivity() {
             var docBuf: ByteArray? = null
             var nRead: Int
             if (input != null) {
-                while ((input.read(data, 0, data.size).also { nRead = it }) != -1) {
-                    buffer.write(data, 0, nRead)
+                try {
+                    while ((input.read(data, 0, data.size).also { nRead = it }) != -1) {
+                        buffer.write(data, 0, nRead)
+                    }
+                    buffer.flush()
+                    docBuf = buffer.toByteArray()
+                } finally {
+                    input.close()
                 }
-                buffer.flush()
-                docBuf = buffer.toByteArray()
-                input.close()
             }
 
             if (docBuf != null) {
@@ -239,6 +243,7 @@ class ShowPdfActivity : BasePdfActivity() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    finish()
                 }
             }
         } catch (e: IOException) {
@@ -442,7 +447,7 @@ class ShowPdfActivity : BasePdfActivity() {
 
         binding.ivCatalogue.setOnClickListener {
             val list = arrayListOf<OutlineActivity.Item>()
-            if (pdfCore!!.hasOutline()) {
+            if (pdfCore?.hasOutline() == true) {
                 list.addAll(pdfCore!!.outline)
             }
             activityResultLauncher?.launch(Intent(activity, CatalogueActivity::class.java).apply {
@@ -511,6 +516,14 @@ class ShowPdfActivity : BasePdfActivity() {
         window.statusBarColor = Color.parseColor("#5540F5")
     }
 
+    override fun onDestroy() {
+        contextScope.cancel()
+        searchTask?.stop()
+        pdfCore?.onDestroy()
+        pdfCore = null
+        super.onDestroy()
+    }
+
     fun renamePdf(entity: PdfFileBean, name: String): Boolean {
         // The entered name plus ".pdf" is compared as is against listAllPdfName, whose entries
         // end in ".pdf". A match aborts before any file is touched.
@@ -535,7 +548,7 @@ class ShowPdfActivity : BasePdfActivity() {
             MediaScannerConnection.scanFile(ApplicationPdf.application,  // Context
                 arrayOf(file.absolutePath, newFile.absolutePath), null) { path, uri ->
                 Logger.log(Throwable(), "path=$path,  uri=$uri")
-                if (path == newFile.absolutePath) {
+                if (path == newFile.absolutePath && uri != null) {
                     val id = ContentUris.parseId(uri)
                     //更新pdf相关数据的id
                     PdfDatabaseHelper.instance.updatePdfId(entity.timestamp, id)

@@ -51,6 +51,12 @@ class ViewerTest : ViewerTestBase() {
     }
 
     @Test
+    fun job1_unreadableFileClosesTheViewer() {
+        val file = pdf("broken.pdf", texts).apply { writeText("not a pdf") }
+        assertTrue(open(bean(file)).isFinishing)
+    }
+
+    @Test
     fun job2_passwordAsked_wrongRefused_rightOpens() {
         val a = open(bean(pdf("locked.pdf", texts, pwd = "secret")))
         val d = dialog<PwdVerifyDialog2>()
