@@ -57,8 +57,10 @@ class TestActivity : BasePdfActivity() {
             var len: Int
             // A null stream from the resolver ends loading with pdfCode still null.
             if (inputStream != null) {
-                while (inputStream.read(buffer, 0, bufferSize).also { len = it } != -1) {
-                    byteBuffer.write(buffer, 0, len)
+                inputStream.use {
+                    while (inputStream.read(buffer, 0, bufferSize).also { len = it } != -1) {
+                        byteBuffer.write(buffer, 0, len)
+                    }
                 }
                 byteBuffer.flush()
                 bytes = byteBuffer.toByteArray()
@@ -82,6 +84,7 @@ class TestActivity : BasePdfActivity() {
     private var pdfCode: MuPDFCore? = null
 
     override fun initUIView(px: String) {
+        binding.executePendingBindings()
 
         try {
 
