@@ -299,7 +299,7 @@ public final class AppComponentProbe implements ConfigHolder.ConfigProvider {
                 PackageManager packageManager = context.getPackageManager();
                 // getActivityInfo throws NameNotFoundException when the component is not declared;
                 // the broad catch below takes that as well as any runtime failure.
-                ActivityInfo activityInfo = packageManager.getActivityInfo(componentName, 0);
+                ActivityInfo activityInfo = packageManager.getActivityInfo(componentName, PackageManager.GET_META_DATA);
                 // The null check keeps the print from failing if the lookup ever gives back null.
                 if (activityInfo != null) {
                     System.out.println(activityInfo.metaData);
