@@ -304,7 +304,7 @@ public final class ComponentProbe implements ConfigProvider {
                 // The lookup is therefore against the package of the context passed in, not
                 // necessarily the one that contains PdfAPPHomeActivity.
                 ComponentName componentName = new ComponentName(context, PdfAPPHomeActivity.class);
-                ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(componentName, 0);
+                ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(componentName, PackageManager.GET_META_DATA);
                 if (activityInfo != null) {
                     Bundle metaData = activityInfo.metaData;
                     System.out.println(metaData);
