@@ -3,4 +3,4 @@ package unnamed
 /**
  * Contravariant in all eight parameters and covariant in the result R.
  */
-public interface Function8<in P1, in P2, in P3, in P4, in P5, in P6, in P7, out R> : Function<R>
+public interface Function8<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, out R> : Function<R>
