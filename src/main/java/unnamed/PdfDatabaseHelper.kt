@@ -316,6 +316,7 @@ class PdfDatabaseHelper(context: Context) : SQLiteOpenHelper(context, "my_diary.
         while(cursor.moveToNext()) {
             list.add(cursor.getInt(cursor.getColumnIndexOrThrow("page")))
         }
+        cursor.close()
         return list
     }
 
