@@ -83,7 +83,7 @@ class PwdVerifyDialog2(val activity: Activity) : Dialog(activity) {
         // The keyboard is hidden and onCancel is called before dismissal. The dialog stays visible
         // for those 200 ms.
         val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(activity.window.decorView.windowToken, 0)
+        imm.hideSoftInputFromWindow(binding.etPwd.windowToken, 0)
         resultListener?.onCancel()
         // The delayed dismiss is posted to the main looper, so it runs after this click handler
         // and onCancel have returned.
