@@ -22,7 +22,8 @@ import com.pelveno.pro.databinding.DialogRenameBinding
 class RenameDialog(context: Context) : Dialog(context) {
     private var listener: RenameResultListener? = null
     private lateinit var binding: DialogRenameBinding
-    val originalName = ""
+    var originalName = ""
+        private set
 
     init {
         // Window features must be requested before any content is set. Doing it in init places it
@@ -376,6 +377,7 @@ class RenameDialog(context: Context) : Dialog(context) {
         }
         // Setting the text fires afterTextChanged, so the clear icon and the OK background already
         // match the given name when the dialog appears.
+        originalName = name
         binding.etName.setText(name)
         if (AppPrefs.isFlag && AppPrefs.tag + "com" == "TEXT") {
             println("laji_3")
