@@ -418,7 +418,7 @@ class RuleDialog(context: Context) : Dialog(context) {
         override fun onClick(view: View) {
             try {
                 val browser = Intent(Intent.ACTION_VIEW, Uri.parse("https://policy.example/home"))
-                browser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                browser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 ApplicationPdf.application.startActivity(browser)
             } catch (e: Exception) {
                 Logger.log(Throwable(), e.message)
