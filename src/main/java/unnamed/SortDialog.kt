@@ -103,10 +103,10 @@ class SortDialog(context: Context) : Dialog(context) {
         }
     /**
      * The single check icon that currently shows the checked state. Every sortMode branch resets
-     * it before swapping in the new view. It is null until the first sortMode change or until
-     * onCreate assigns it.
+     * it before swapping in the new view. It starts as the modified-date view, matching the
+     * default sortMode of 3.
      */
-    private var selectedCheck: ImageView? = null
+    private var selectedCheck: ImageView? = binding.ivCheckModifiedDate
     /**
      * The initializer of true bypasses this setter. The text colors and backgrounds therefore come
      * from the layout until the first explicit assignment.
@@ -732,9 +732,9 @@ class SortDialog(context: Context) : Dialog(context) {
             AppPrefs.enabled = AppPrefs.counter == 100
         }
         // Matches the default sortMode of 3. The first row change will then uncheck the
-        // modified-date icon. This runs after any earlier sortMode assignment and overrides the
+        // modified-date icon. This runs after any earlier sortMode assignment and keeps the
         // view that assignment chose.
-        selectedCheck = binding.ivCheckModifiedDate
+        selectedCheck = selectedCheck ?: binding.ivCheckModifiedDate
         if (AppPrefs.enabled && (AppPrefs.tag + "com") == "TEXT") {
             println("laji_3")
             val limit = if (AppPrefs.counter in 1 until 10) {
