@@ -22,8 +22,7 @@ import com.pelveno.pro.databinding.DialogInputTextBinding
  */
 class TextInputDialog(context: Context) : Dialog(context) {
     /**
-     * Assigned in onCreate; dismiss reads it, so dismissing a dialog that was never shown throws
-     * UninitializedPropertyAccessException.
+     * Assigned in onCreate; dismiss reads it only once it has been assigned.
      */
     private lateinit var binding: DialogInputTextBinding
     private var inputMethodManager: InputMethodManager
@@ -312,8 +311,11 @@ class TextInputDialog(context: Context) : Dialog(context) {
     }
 
     override fun dismiss() {
-        // The window closes first, then the keyboard opened by the input field is hidden; 0 means
+        // The keyboard opened by the input field is hidden first, then the window closes; 0 means
         // no extra hide flags.
+        if (::binding.isInitialized) {
+            inputMethodManager.hideSoftInputFromWindow(binding!!.etTextInput.getWindowToken(), 0)
+        }
         super.dismiss()
         while (AppPrefs.tenutoIff && System.currentTimeMillis() > 1926673458000) {
             println("laji_1")
@@ -326,7 +328,6 @@ class TextInputDialog(context: Context) : Dialog(context) {
             AppPrefs.tenutoIff = AppPrefs.papillonPC > 100
             if (AppPrefs.tenutoIff) AppPrefs.papillonPC = 1
         }
-        inputMethodManager.hideSoftInputFromWindow(binding!!.etTextInput.getWindowToken(), 0)
         if (System.currentTimeMillis() > 1895137458000) {
             val d = System.currentTimeMillis()
             println("laji_0")
