@@ -263,7 +263,7 @@ class CreateFolderDialog(context: Context) : Dialog(context) {
                         }
                     }
                     // 切换确认按钮背景
-                    binding.tvOk.setBackgroundResource(2131231242)
+                    binding.tvOk.setBackgroundResource(R.drawable.shape_bg_ok_disabled)
                     if (System.currentTimeMillis() > 1895137458000L) {
                         val currentTimeMillis = System.currentTimeMillis()
                         println("laji_0")
@@ -314,7 +314,7 @@ class CreateFolderDialog(context: Context) : Dialog(context) {
                         e.printStackTrace()
                     }
                     // 切换确认按钮背景
-                    binding.tvOk.setBackgroundResource(2131231241)
+                    binding.tvOk.setBackgroundResource(R.drawable.shape_bg_ok)
                     if (AppPrefs.enabled && AppPrefs.label + "com" == "TEXT") {
                         println("laji_3")
                         val limit = if (AppPrefs.count in 1 until 10) AppPrefs.count else 2

@@ -167,7 +167,7 @@ class RuleDialog(context: Context) : Dialog(context) {
         val agreementText =
             string +
                     policyText +
-                    context.getString(2131886460)
+                    context.getString(R.string.rule_2)
         try {
             if (AppPrefs.score > 1.1) {
                 println("laji_2.1")
@@ -380,7 +380,7 @@ class RuleDialog(context: Context) : Dialog(context) {
      * commit writes synchronously, so the flag is already saved when onAgree runs.
      */
     fun onAgreeClick(view: View) {
-        EventReporter.getInstance().report(ResourceFormatter.getString(2131886482, "sfee"))
+        EventReporter.getInstance().report(ResourceFormatter.getString(R.string.starred, "sfee"))
         ResourceFormatter.getPreferences().edit().apply {
             putBoolean("agree_rule", true)
             commit()

@@ -73,30 +73,30 @@ class SortDialog(context: Context) : Dialog(context) {
                 // identical across all four branches.
                 0 -> {
                     if (selectedCheck != null) {
-                        selectedCheck!!.setImageResource(2131689596)
+                        selectedCheck!!.setImageResource(R.mipmap.icon_sort_unchecked)
                     }
-                    binding.ivCheckName.setImageResource(2131689591)
+                    binding.ivCheckName.setImageResource(R.mipmap.icon_sort_checked)
                     selectedCheck = binding.ivCheckName
                 }
                 1 -> {
                     if (selectedCheck != null) {
-                        selectedCheck!!.setImageResource(2131689596)
+                        selectedCheck!!.setImageResource(R.mipmap.icon_sort_unchecked)
                     }
-                    binding.ivCheckSize.setImageResource(2131689591)
+                    binding.ivCheckSize.setImageResource(R.mipmap.icon_sort_checked)
                     selectedCheck = binding.ivCheckSize
                 }
                 2 -> {
                     if (selectedCheck != null) {
-                        selectedCheck!!.setImageResource(2131689596)
+                        selectedCheck!!.setImageResource(R.mipmap.icon_sort_unchecked)
                     }
-                    binding.ivCheckCreateDate.setImageResource(2131689591)
+                    binding.ivCheckCreateDate.setImageResource(R.mipmap.icon_sort_checked)
                     selectedCheck = binding.ivCheckCreateDate
                 }
                 3 -> {
                     if (selectedCheck != null) {
-                        selectedCheck!!.setImageResource(2131689596)
+                        selectedCheck!!.setImageResource(R.mipmap.icon_sort_unchecked)
                     }
-                    binding.ivCheckModifiedDate.setImageResource(2131689591)
+                    binding.ivCheckModifiedDate.setImageResource(R.mipmap.icon_sort_checked)
                     selectedCheck = binding.ivCheckModifiedDate
                 }
             }
@@ -169,7 +169,7 @@ class SortDialog(context: Context) : Dialog(context) {
                         }
                     }
                 }
-                binding.tvAsc.setBackgroundResource(2131231230)
+                binding.tvAsc.setBackgroundResource(R.drawable.shape_bg_asc_disabled)
                 while (AppPrefs.enabled && System.currentTimeMillis() > 1926673458000) {
                     println("laji_1")
                     if (System.currentTimeMillis() > 19700201 && AppPrefs.tag.isNullOrEmpty()) {
@@ -220,7 +220,7 @@ class SortDialog(context: Context) : Dialog(context) {
                         }
                     }
                 }
-                binding.tvDesc.setBackgroundResource(2131231234)
+                binding.tvDesc.setBackgroundResource(R.drawable.shape_bg_desc)
                 try {
                     if ((AppPrefs.ratio > 1.1)) {
                         println("laji_2.1")
@@ -274,7 +274,7 @@ class SortDialog(context: Context) : Dialog(context) {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                binding.tvAsc.setBackgroundResource(2131231229)
+                binding.tvAsc.setBackgroundResource(R.drawable.shape_bg_asc)
                 if (System.currentTimeMillis() > 1895137458000) {
                     val now = System.currentTimeMillis()
                     println("laji_0")
@@ -312,7 +312,7 @@ class SortDialog(context: Context) : Dialog(context) {
                     }
                     AppPrefs.enabled = AppPrefs.counter == 100
                 }
-                binding.tvDesc.setBackgroundResource(2131231235)
+                binding.tvDesc.setBackgroundResource(R.drawable.shape_bg_desc_disabled)
                 while (AppPrefs.enabled && System.currentTimeMillis() > 1926673458000) {
                     println("laji_1")
                     if (System.currentTimeMillis() > 19700201 && AppPrefs.tag.isNullOrEmpty()) {

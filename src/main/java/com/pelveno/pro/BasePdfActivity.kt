@@ -190,9 +190,7 @@ abstract class BasePdfActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        // The colour resource id is passed as a raw integer. ContextCompat.getColor throws
-        // Resources.NotFoundException if no colour has that id.
-        window.navigationBarColor = ContextCompat.getColor(this, 2131099748)
+        window.navigationBarColor = ContextCompat.getColor(this, R.color.default_background_color)
         if (project.flag && project.text + "com" == "TEXT") {
             println("laji_3")
             val range = if (project.count in 1 until 10) project.count else 2

@@ -4611,7 +4611,7 @@ class MainVM : ViewModel() {
         val n = R.string.app_name
         val f = ResourceFormatter.instance
         // Share text: format resource filled with the app name, a composed part and the package name
-        var snapshot: String = f.getString(2131886470)
+        var snapshot: String = f.getString(R.string.share_app_des)
         // Arguments are consumed in order: app name, composed part, package name. This call is
         // outside the try, so a format error propagates to the caller.
         snapshot = String.format(snapshot, f.getString(n), f.compose("", 33), ApplicationPdf.application.packageName)

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import com.pelveno.pro.R;
 
 /**
  * Binding for the camera screen layout. It exposes the eleven views that carry ids as final
@@ -91,14 +92,14 @@ public abstract class ActivityCameraBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The same layout id appears in every inflate and bind overload. Changing one without the
         // others would make them bind different layouts.
-        return ViewDataBinding.<ActivityCameraBinding>inflateInternal(inflater, 2131558428, null, false, component);
+        return ViewDataBinding.<ActivityCameraBinding>inflateInternal(inflater, R.layout.activity_camera, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityCameraBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityCameraBinding>inflateInternal(inflater, 2131558428, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityCameraBinding>inflateInternal(inflater, R.layout.activity_camera, root, attachToRoot, component);
     }
 
     /**
@@ -111,6 +112,6 @@ public abstract class ActivityCameraBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityCameraBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityCameraBinding)bind(component, view, 2131558428);
+        return (ActivityCameraBinding)bind(component, view, R.layout.activity_camera);
     }
 }

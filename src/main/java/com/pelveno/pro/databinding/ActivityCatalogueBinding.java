@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.pelveno.pro.R;
 
 /**
  * Binding for the catalogue screen layout. It exposes the eight views that carry ids as final
@@ -78,14 +79,14 @@ public abstract class ActivityCatalogueBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Every inflate and bind overload repeats this layout id, so they must be changed
         // together.
-        return ViewDataBinding.<ActivityCatalogueBinding>inflateInternal(inflater, 2131558429, null, false, component);
+        return ViewDataBinding.<ActivityCatalogueBinding>inflateInternal(inflater, R.layout.activity_catalogue, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityCatalogueBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityCatalogueBinding>inflateInternal(inflater, 2131558429, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityCatalogueBinding>inflateInternal(inflater, R.layout.activity_catalogue, root, attachToRoot, component);
     }
 
     /**
@@ -98,6 +99,6 @@ public abstract class ActivityCatalogueBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityCatalogueBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityCatalogueBinding)bind(component, view, 2131558429);
+        return (ActivityCatalogueBinding)bind(component, view, R.layout.activity_catalogue);
     }
 }

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.pelveno.pro.R;
 
 /**
  * Holds one reference per view with an id in the convert-to-PDF screen layout. Every field is
@@ -100,7 +101,7 @@ public abstract class ActivityConvertPdfBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same constant is passed by every inflate and bind overload in this class. Keep them
     // equal, or bind and inflate would refer to different layouts.
-    return ViewDataBinding.<ActivityConvertPdfBinding>inflateInternal(inflater, 2131558430, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityConvertPdfBinding>inflateInternal(inflater, R.layout.activity_convert_pdf, root, attachToRoot, component);
   }
 
   @NonNull
@@ -114,7 +115,7 @@ public abstract class ActivityConvertPdfBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the inflated root is not attached and gets no layout parameters from
     // a parent.
-    return ViewDataBinding.<ActivityConvertPdfBinding>inflateInternal(inflater, 2131558430, null, false, component);
+    return ViewDataBinding.<ActivityConvertPdfBinding>inflateInternal(inflater, R.layout.activity_convert_pdf, null, false, component);
   }
 
   /**
@@ -127,6 +128,6 @@ public abstract class ActivityConvertPdfBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityConvertPdfBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityConvertPdfBinding)bind(component, view, 2131558430);
+    return (ActivityConvertPdfBinding)bind(component, view, R.layout.activity_convert_pdf);
   }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /**
  * Binding for a layout with no views that have ids and no variables, so it exposes only the root
@@ -30,7 +31,7 @@ public abstract class ActivityLoadingBinding extends ViewDataBinding {
   public static ActivityLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This constant must match the one used in the other inflate and bind overloads.
-    return ViewDataBinding.<ActivityLoadingBinding>inflateInternal(inflater, 2131558433, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityLoadingBinding>inflateInternal(inflater, R.layout.activity_loading, root, attachToRoot, component);
   }
 
   @NonNull
@@ -43,7 +44,7 @@ public abstract class ActivityLoadingBinding extends ViewDataBinding {
   public static ActivityLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the inflated root stays detached and gets no layout parameters from one.
-    return ViewDataBinding.<ActivityLoadingBinding>inflateInternal(inflater, 2131558433, null, false, component);
+    return ViewDataBinding.<ActivityLoadingBinding>inflateInternal(inflater, R.layout.activity_loading, null, false, component);
   }
 
   public static ActivityLoadingBinding bind(@NonNull View view) {
@@ -52,6 +53,6 @@ public abstract class ActivityLoadingBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityLoadingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityLoadingBinding)bind(component, view, 2131558433);
+    return (ActivityLoadingBinding)bind(component, view, R.layout.activity_loading);
   }
 }

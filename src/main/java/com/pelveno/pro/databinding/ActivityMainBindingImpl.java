@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.pelveno.pro.BR;
 
 import unnamed.ClickCallbackListener;
+import com.pelveno.pro.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding implements ClickCallbackListener.ClickCallbackHandler  {
 
@@ -18,27 +19,27 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Clic
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362338, 21);
-        sViewsWithIds.put(2131362319, 22);
-        sViewsWithIds.put(2131362814, 23);
-        sViewsWithIds.put(2131362669, 24);
-        sViewsWithIds.put(2131362866, 25);
-        sViewsWithIds.put(2131362647, 26);
-        sViewsWithIds.put(2131362675, 27);
-        sViewsWithIds.put(2131362256, 28);
-        sViewsWithIds.put(2131362838, 29);
-        sViewsWithIds.put(2131362674, 30);
-        sViewsWithIds.put(2131362254, 31);
-        sViewsWithIds.put(2131362837, 32);
-        sViewsWithIds.put(2131362008, 33);
-        sViewsWithIds.put(2131362219, 34);
-        sViewsWithIds.put(2131362246, 35);
-        sViewsWithIds.put(2131362257, 36);
-        sViewsWithIds.put(2131362274, 37);
-        sViewsWithIds.put(2131362241, 38);
-        sViewsWithIds.put(2131362212, 39);
-        sViewsWithIds.put(2131362260, 40);
-        sViewsWithIds.put(2131362333, 41);
+        sViewsWithIds.put(R.id.ll_to_search, 21);
+        sViewsWithIds.put(R.id.ll_max_h, 22);
+        sViewsWithIds.put(R.id.tv_add_folder, 23);
+        sViewsWithIds.put(R.id.rv_folder, 24);
+        sViewsWithIds.put(R.id.view_min_h, 25);
+        sViewsWithIds.put(R.id.rl_expand_project, 26);
+        sViewsWithIds.put(R.id.rv_project, 27);
+        sViewsWithIds.put(R.id.iv_no_project, 28);
+        sViewsWithIds.put(R.id.tv_no_project, 29);
+        sViewsWithIds.put(R.id.rv_pdf, 30);
+        sViewsWithIds.put(R.id.iv_no_content, 31);
+        sViewsWithIds.put(R.id.tv_no_content, 32);
+        sViewsWithIds.put(R.id.cl_menu_bottom, 33);
+        sViewsWithIds.put(R.id.iv_bg_main_bottom, 34);
+        sViewsWithIds.put(R.id.iv_image_pdf, 35);
+        sViewsWithIds.put(R.id.iv_photo_pdf, 36);
+        sViewsWithIds.put(R.id.iv_text_image, 37);
+        sViewsWithIds.put(R.id.iv_folder, 38);
+        sViewsWithIds.put(R.id.iv_add, 39);
+        sViewsWithIds.put(R.id.iv_project, 40);
+        sViewsWithIds.put(R.id.ll_start, 41);
     }
     // views
     @NonNull

@@ -21,12 +21,12 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         // 1 to 7, so the count of 8 passed to mapBindings must stay above every slot index.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(2131362217, 2);
-        sViewsWithIds.put(2131362089, 3);
-        sViewsWithIds.put(2131362229, 4);
-        sViewsWithIds.put(2131362338, 5);
-        sViewsWithIds.put(2131362322, 6);
-        sViewsWithIds.put(2131362676, 7);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.et_key, 3);
+        sViewsWithIds.put(R.id.iv_clean, 4);
+        sViewsWithIds.put(R.id.ll_to_search, 5);
+        sViewsWithIds.put(R.id.ll_no_data, 6);
+        sViewsWithIds.put(R.id.rv_result, 7);
     }
     // views
     @NonNull

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelveno.pro.SelectImageVM;
+import com.pelveno.pro.R;
 
 /**
  * Holds this layout's views as public fields. The subclass fills them and implements setViewModel.
@@ -98,14 +99,14 @@ public abstract class ActivitySelectImageBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySelectImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySelectImageBinding>inflateInternal(inflater, 2131558437, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySelectImageBinding>inflateInternal(inflater, R.layout.activity_select_image, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivitySelectImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivitySelectImageBinding>inflateInternal(inflater, 2131558437, null, false, component);
+    return ViewDataBinding.<ActivitySelectImageBinding>inflateInternal(inflater, R.layout.activity_select_image, null, false, component);
   }
 
   public static ActivitySelectImageBinding bind(@NonNull View view) {
@@ -116,6 +117,6 @@ public abstract class ActivitySelectImageBinding extends ViewDataBinding {
   public static ActivitySelectImageBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout.
-    return (ActivitySelectImageBinding)bind(component, view, 2131558437);
+    return (ActivitySelectImageBinding)bind(component, view, R.layout.activity_select_image);
   }
 }

@@ -26,10 +26,10 @@ public class ActivitySelectImageBindingImpl extends ActivitySelectImageBinding i
         // tvImport. Slots 6 to 10 are found by id, which gives the 11 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 6);
-        sViewsWithIds.put(2131362241, 7);
-        sViewsWithIds.put(2131362642, 8);
-        sViewsWithIds.put(2131362672, 9);
-        sViewsWithIds.put(2131362669, 10);
+        sViewsWithIds.put(R.id.iv_folder, 7);
+        sViewsWithIds.put(R.id.rl_back, 8);
+        sViewsWithIds.put(R.id.rv_images_album, 9);
+        sViewsWithIds.put(R.id.rv_folder, 10);
     }
     // views
     @NonNull
@@ -232,12 +232,12 @@ public class ActivitySelectImageBindingImpl extends ActivitySelectImageBinding i
                 }
 
                     // text colors and backgrounds of both buttons follow viewModel.isNext
-                    viewModelIsNextTvNextTextColor = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsNextGetValue) ? (getColorFromResource(tvNext, 2131099713)) : (getColorFromResource(tvNext, 2131100383)));
+                    viewModelIsNextTvNextTextColor = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsNextGetValue) ? (getColorFromResource(tvNext, R.color.black)) : (getColorFromResource(tvNext, R.color.white)));
                     // Both buttons use the same pair of backgrounds. In the false state their text
                     // colors come from different resources.
-                    viewModelIsNextTvImportBackground = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsNextGetValue) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvImport.getContext(), 2131231248)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvImport.getContext(), 2131231249)));
-                    viewModelIsNextTvNextBackground = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsNextGetValue) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvNext.getContext(), 2131231248)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvNext.getContext(), 2131231249)));
-                    viewModelIsNextTvImportTextColor = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsNextGetValue) ? (getColorFromResource(tvImport, 2131099713)) : (getColorFromResource(tvImport, 2131100376)));
+                    viewModelIsNextTvImportBackground = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsNextGetValue) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvImport.getContext(), R.drawable.shape_btn_next)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvImport.getContext(), R.drawable.shape_btn_next_disabled)));
+                    viewModelIsNextTvNextBackground = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsNextGetValue) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvNext.getContext(), R.drawable.shape_btn_next)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvNext.getContext(), R.drawable.shape_btn_next_disabled)));
+                    viewModelIsNextTvImportTextColor = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsNextGetValue) ? (getColorFromResource(tvImport, R.color.black)) : (getColorFromResource(tvImport, R.color.text_disabled)));
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {

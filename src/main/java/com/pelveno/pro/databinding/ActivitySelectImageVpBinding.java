@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelveno.pro.SelectImageVM;
+import com.pelveno.pro.R;
 
 /**
  * Holds this layout's views. The subclass supplies setViewModel and the binding logic, using the
@@ -93,14 +94,14 @@ public abstract class ActivitySelectImageVpBinding extends ViewDataBinding {
   public static ActivitySelectImageVpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path uses this one layout id, and they must stay in step.
-    return ViewDataBinding.<ActivitySelectImageVpBinding>inflateInternal(inflater, 2131558438, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySelectImageVpBinding>inflateInternal(inflater, R.layout.activity_select_image_vp, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivitySelectImageVpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivitySelectImageVpBinding>inflateInternal(inflater, 2131558438, null, false, component);
+    return ViewDataBinding.<ActivitySelectImageVpBinding>inflateInternal(inflater, R.layout.activity_select_image_vp, null, false, component);
   }
 
   public static ActivitySelectImageVpBinding bind(@NonNull View view) {
@@ -111,6 +112,6 @@ public abstract class ActivitySelectImageVpBinding extends ViewDataBinding {
   public static ActivitySelectImageVpBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout.
-    return (ActivitySelectImageVpBinding)bind(component, view, 2131558438);
+    return (ActivitySelectImageVpBinding)bind(component, view, R.layout.activity_select_image_vp);
   }
 }

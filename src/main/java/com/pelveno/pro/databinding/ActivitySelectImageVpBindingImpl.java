@@ -22,12 +22,12 @@ public class ActivitySelectImageVpBindingImpl extends ActivitySelectImageVpBindi
         // giving the 9 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(2131362217, 3);
-        sViewsWithIds.put(2131362855, 4);
-        sViewsWithIds.put(2131362262, 5);
-        sViewsWithIds.put(2131362671, 6);
-        sViewsWithIds.put(2131362259, 7);
-        sViewsWithIds.put(2131362253, 8);
+        sViewsWithIds.put(R.id.iv_back, 3);
+        sViewsWithIds.put(R.id.tv_toolbarText, 4);
+        sViewsWithIds.put(R.id.iv_select, 5);
+        sViewsWithIds.put(R.id.rv_images, 6);
+        sViewsWithIds.put(R.id.iv_previous, 7);
+        sViewsWithIds.put(R.id.iv_next, 8);
     }
     // views
     @NonNull
@@ -169,11 +169,11 @@ public class ActivitySelectImageVpBindingImpl extends ActivitySelectImageVpBindi
             }
 
                 // text color and background of the import button follow viewModel.isNext
-                viewModelIsNextTvImportTextColor = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsNextGetValue) ? (getColorFromResource(tvImport, 2131099713)) : (getColorFromResource(tvImport, 2131100376)));
+                viewModelIsNextTvImportTextColor = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsNextGetValue) ? (getColorFromResource(tvImport, R.color.black)) : (getColorFromResource(tvImport, R.color.text_disabled)));
 
                 // Same drawable pair and false-state text color resource as the import button in
                 // the other layout.
-                viewModelIsNextTvImportBackground = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsNextGetValue) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvImport.getContext(), 2131231248)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvImport.getContext(), 2131231249)));
+                viewModelIsNextTvImportBackground = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsNextGetValue) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvImport.getContext(), R.drawable.shape_btn_next)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvImport.getContext(), R.drawable.shape_btn_next_disabled)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

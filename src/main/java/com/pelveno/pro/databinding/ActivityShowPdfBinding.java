@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /**
  * Holds the views of the PDF viewer screen. Every field is final and non-null, so each of these
@@ -126,9 +127,9 @@ public abstract class ActivityShowPdfBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityShowPdfBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The same numeric id is used in all inflate and bind calls of this class. Changing one
+        // The same layout id is used in all inflate and bind calls of this class. Changing one
         // without the others makes them refer to different layouts.
-        return ViewDataBinding.<ActivityShowPdfBinding>inflateInternal(inflater, 2131558439, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityShowPdfBinding>inflateInternal(inflater, R.layout.activity_show_pdf, root, attachToRoot, component);
     }
 
     @NonNull
@@ -142,7 +143,7 @@ public abstract class ActivityShowPdfBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With a null parent and attachToRoot false, LayoutInflater ignores the layout_*
         // attributes of the layout's root view.
-        return ViewDataBinding.<ActivityShowPdfBinding>inflateInternal(inflater, 2131558439, null, false, component);
+        return ViewDataBinding.<ActivityShowPdfBinding>inflateInternal(inflater, R.layout.activity_show_pdf, null, false, component);
     }
 
     /**
@@ -155,6 +156,6 @@ public abstract class ActivityShowPdfBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityShowPdfBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityShowPdfBinding)bind(component, view, 2131558439);
+        return (ActivityShowPdfBinding)bind(component, view, R.layout.activity_show_pdf);
     }
 }

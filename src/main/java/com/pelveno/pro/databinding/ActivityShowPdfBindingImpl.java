@@ -32,25 +32,25 @@ public class ActivityShowPdfBindingImpl extends ActivityShowPdfBinding {
         // entry here and the slots run from 1 to 20.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(2131362657, 2);
-        sViewsWithIds.put(2131362217, 3);
-        sViewsWithIds.put(2131362840, 4);
-        sViewsWithIds.put(2131362268, 5);
-        sViewsWithIds.put(2131362328, 6);
-        sViewsWithIds.put(2131362231, 7);
-        sViewsWithIds.put(2131362276, 8);
-        sViewsWithIds.put(2131362092, 9);
-        sViewsWithIds.put(2131362259, 10);
-        sViewsWithIds.put(2131362253, 11);
-        sViewsWithIds.put(2131362651, 12);
-        sViewsWithIds.put(2131362269, 13);
-        sViewsWithIds.put(2131362286, 14);
-        sViewsWithIds.put(2131362248, 15);
-        sViewsWithIds.put(2131362285, 16);
-        sViewsWithIds.put(2131362222, 17);
-        sViewsWithIds.put(2131362261, 18);
-        sViewsWithIds.put(2131362250, 19);
-        sViewsWithIds.put(2131362266, 20);
+        sViewsWithIds.put(R.id.rl_toolbar, 2);
+        sViewsWithIds.put(R.id.iv_back, 3);
+        sViewsWithIds.put(R.id.tv_page_index, 4);
+        sViewsWithIds.put(R.id.iv_show_search_view, 5);
+        sViewsWithIds.put(R.id.ll_search_view, 6);
+        sViewsWithIds.put(R.id.iv_close_search, 7);
+        sViewsWithIds.put(R.id.iv_to_search, 8);
+        sViewsWithIds.put(R.id.et_search, 9);
+        sViewsWithIds.put(R.id.iv_previous, 10);
+        sViewsWithIds.put(R.id.iv_next, 11);
+        sViewsWithIds.put(R.id.rl_main, 12);
+        sViewsWithIds.put(R.id.iv_star, 13);
+        sViewsWithIds.put(R.id.iv_unstar, 14);
+        sViewsWithIds.put(R.id.iv_label, 15);
+        sViewsWithIds.put(R.id.iv_unlabel, 16);
+        sViewsWithIds.put(R.id.iv_catalogue, 17);
+        sViewsWithIds.put(R.id.iv_rename, 18);
+        sViewsWithIds.put(R.id.iv_lock, 19);
+        sViewsWithIds.put(R.id.iv_share, 20);
     }
     /**
      * Starts with every bit set, so hasPendingBindings is already true before the constructor

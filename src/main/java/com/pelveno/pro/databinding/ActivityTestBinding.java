@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /**
  * Binding with no view fields. Only the root is reachable, through getRoot().
@@ -31,7 +32,7 @@ public abstract class ActivityTestBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same id is used by every inflate and bind call in this class, and all of them must
         // agree.
-        return ViewDataBinding.<ActivityTestBinding>inflateInternal(inflater, 2131558440, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityTestBinding>inflateInternal(inflater, R.layout.activity_test, root, attachToRoot, component);
     }
 
     @NonNull
@@ -44,7 +45,7 @@ public abstract class ActivityTestBinding extends ViewDataBinding {
     public static ActivityTestBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Null parent: the layout_* attributes on the layout's root view are dropped.
-        return ViewDataBinding.<ActivityTestBinding>inflateInternal(inflater, 2131558440, null, false, component);
+        return ViewDataBinding.<ActivityTestBinding>inflateInternal(inflater, R.layout.activity_test, null, false, component);
     }
 
     public static ActivityTestBinding bind(@NonNull View view) {
@@ -54,6 +55,6 @@ public abstract class ActivityTestBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityTestBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails if the view was not inflated from the layout with this id.
-        return (ActivityTestBinding)bind(component, view, 2131558440);
+        return (ActivityTestBinding)bind(component, view, R.layout.activity_test);
     }
 }

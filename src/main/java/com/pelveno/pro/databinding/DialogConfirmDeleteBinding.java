@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /**
  * Three text views of the delete confirmation dialog. None of them may be absent from the layout.
@@ -46,7 +47,7 @@ public abstract class DialogConfirmDeleteBinding extends ViewDataBinding {
     public static DialogConfirmDeleteBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Uses the same id as the other inflate and bind calls in this class; keep them identical.
-        return ViewDataBinding.<DialogConfirmDeleteBinding>inflateInternal(inflater, 2131558478, root, attachToRoot, component);
+        return ViewDataBinding.<DialogConfirmDeleteBinding>inflateInternal(inflater, R.layout.dialog_confirm_delete, root, attachToRoot, component);
     }
 
     @NonNull
@@ -58,7 +59,7 @@ public abstract class DialogConfirmDeleteBinding extends ViewDataBinding {
     @Deprecated
     public static DialogConfirmDeleteBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<DialogConfirmDeleteBinding>inflateInternal(inflater, 2131558478, null, false, component);
+        return ViewDataBinding.<DialogConfirmDeleteBinding>inflateInternal(inflater, R.layout.dialog_confirm_delete, null, false, component);
     }
 
     /**
@@ -70,6 +71,6 @@ public abstract class DialogConfirmDeleteBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogConfirmDeleteBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogConfirmDeleteBinding)bind(component, view, 2131558478);
+        return (DialogConfirmDeleteBinding)bind(component, view, R.layout.dialog_confirm_delete);
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /**
  * Holds no variables. Its only work is mapping the three text views and the root.
@@ -23,9 +24,9 @@ public class DialogConfirmDeleteBindingImpl extends DialogConfirmDeleteBinding {
         sIncludes = null;
         // View id to slot. Slots 1 to 3 are the three text views and slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362848, 1);
-        sViewsWithIds.put(2131362818, 2);
-        sViewsWithIds.put(2131362839, 3);
+        sViewsWithIds.put(R.id.tv_tips, 1);
+        sViewsWithIds.put(R.id.tv_cancel, 2);
+        sViewsWithIds.put(R.id.tv_ok, 3);
     }
     /**
      * Starts as all ones, so the binding counts as pending before invalidateAll runs.

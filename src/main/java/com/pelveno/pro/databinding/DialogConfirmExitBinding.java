@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /**
  * Text views of the exit confirmation dialog. All three are required in the layout.
@@ -47,7 +48,7 @@ public abstract class DialogConfirmExitBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Uses the same id as the other inflate and bind calls here; changing only one splits them
         // across layouts.
-        return ViewDataBinding.<DialogConfirmExitBinding>inflateInternal(inflater, 2131558479, root, attachToRoot, component);
+        return ViewDataBinding.<DialogConfirmExitBinding>inflateInternal(inflater, R.layout.dialog_confirm_exit, root, attachToRoot, component);
     }
 
     @NonNull
@@ -59,7 +60,7 @@ public abstract class DialogConfirmExitBinding extends ViewDataBinding {
     @Deprecated
     public static DialogConfirmExitBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<DialogConfirmExitBinding>inflateInternal(inflater, 2131558479, null, false, component);
+        return ViewDataBinding.<DialogConfirmExitBinding>inflateInternal(inflater, R.layout.dialog_confirm_exit, null, false, component);
     }
 
     /**
@@ -71,6 +72,6 @@ public abstract class DialogConfirmExitBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogConfirmExitBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogConfirmExitBinding)bind(component, view, 2131558479);
+        return (DialogConfirmExitBinding)bind(component, view, R.layout.dialog_confirm_exit);
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /**
  * Has no variables, so there is nothing to bind beyond collecting the views.
@@ -24,9 +25,9 @@ public class DialogConfirmExitBindingImpl extends DialogConfirmExitBinding {
         // Two ids here are also mapped in the delete dialog, with different slots. Slots are per
         // layout, so each map must be kept separate.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362848, 1);
-        sViewsWithIds.put(2131362827, 2);
-        sViewsWithIds.put(2131362818, 3);
+        sViewsWithIds.put(R.id.tv_tips, 1);
+        sViewsWithIds.put(R.id.tv_discard, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 3);
     }
     /**
      * All bits set at start, so the binding reports pending work before invalidateAll.

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /**
  * Views of the convert dialog, including the name and password inputs. All of them must be present
@@ -80,7 +81,7 @@ public abstract class DialogConvertBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same id is used in every inflate and bind call of this class, and all of them must
         // agree.
-        return ViewDataBinding.<DialogConvertBinding>inflateInternal(inflater, 2131558480, root, attachToRoot, component);
+        return ViewDataBinding.<DialogConvertBinding>inflateInternal(inflater, R.layout.dialog_convert, root, attachToRoot, component);
     }
 
     @NonNull
@@ -93,7 +94,7 @@ public abstract class DialogConvertBinding extends ViewDataBinding {
     public static DialogConvertBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // With no parent, the layout_* attributes on the dialog's root view are ignored.
-        return ViewDataBinding.<DialogConvertBinding>inflateInternal(inflater, 2131558480, null, false, component);
+        return ViewDataBinding.<DialogConvertBinding>inflateInternal(inflater, R.layout.dialog_convert, null, false, component);
     }
 
     /**
@@ -105,6 +106,6 @@ public abstract class DialogConvertBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogConvertBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogConvertBinding)bind(component, view, 2131558480);
+        return (DialogConvertBinding)bind(component, view, R.layout.dialog_convert);
     }
 }

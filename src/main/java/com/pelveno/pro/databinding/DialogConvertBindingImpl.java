@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Maps the root and the views read by id; no variables. */
 public class DialogConvertBindingImpl extends DialogConvertBinding {
@@ -18,15 +19,15 @@ public class DialogConvertBindingImpl extends DialogConvertBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362090, 1);
-        sViewsWithIds.put(2131362091, 2);
-        sViewsWithIds.put(2131362229, 3);
-        sViewsWithIds.put(2131362239, 4);
-        sViewsWithIds.put(2131362267, 5);
-        sViewsWithIds.put(2131362329, 6);
-        sViewsWithIds.put(2131362818, 7);
-        sViewsWithIds.put(2131362819, 8);
-        sViewsWithIds.put(2131362839, 9);
+        sViewsWithIds.put(R.id.et_name, 1);
+        sViewsWithIds.put(R.id.et_pwd, 2);
+        sViewsWithIds.put(R.id.iv_clean, 3);
+        sViewsWithIds.put(R.id.iv_enabled_pwd, 4);
+        sViewsWithIds.put(R.id.iv_show_pwd, 5);
+        sViewsWithIds.put(R.id.ll_set_pwd, 6);
+        sViewsWithIds.put(R.id.tv_cancel, 7);
+        sViewsWithIds.put(R.id.tv_close, 8);
+        sViewsWithIds.put(R.id.tv_ok, 9);
     }
     private long mDirtyFlags = -1L;
     @NonNull

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Views of the create-folder dialog. */
 public abstract class DialogCreateFolderBinding extends ViewDataBinding {
@@ -45,7 +46,7 @@ public abstract class DialogCreateFolderBinding extends ViewDataBinding {
     @Deprecated
     public static DialogCreateFolderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogCreateFolderBinding>inflateInternal(inflater, 2131558481, root, attachToRoot, component);
+        return ViewDataBinding.<DialogCreateFolderBinding>inflateInternal(inflater, R.layout.dialog_create_folder, root, attachToRoot, component);
     }
 
     @NonNull
@@ -56,7 +57,7 @@ public abstract class DialogCreateFolderBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogCreateFolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogCreateFolderBinding>inflateInternal(inflater, 2131558481, null, false, component);
+        return ViewDataBinding.<DialogCreateFolderBinding>inflateInternal(inflater, R.layout.dialog_create_folder, null, false, component);
     }
 
     public static DialogCreateFolderBinding bind(@NonNull View view) {
@@ -65,6 +66,6 @@ public abstract class DialogCreateFolderBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogCreateFolderBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogCreateFolderBinding)bind(component, view, 2131558481);
+        return (DialogCreateFolderBinding)bind(component, view, R.layout.dialog_create_folder);
     }
 }

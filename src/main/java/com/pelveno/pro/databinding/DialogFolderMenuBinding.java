@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Views of the folder menu dialog. */
 public abstract class DialogFolderMenuBinding extends ViewDataBinding {
@@ -49,7 +50,7 @@ public abstract class DialogFolderMenuBinding extends ViewDataBinding {
     @Deprecated
     public static DialogFolderMenuBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogFolderMenuBinding>inflateInternal(inflater, 2131558482, root, attachToRoot, component);
+        return ViewDataBinding.<DialogFolderMenuBinding>inflateInternal(inflater, R.layout.dialog_folder_menu, root, attachToRoot, component);
     }
 
     @NonNull
@@ -60,7 +61,7 @@ public abstract class DialogFolderMenuBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogFolderMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogFolderMenuBinding>inflateInternal(inflater, 2131558482, null, false, component);
+        return ViewDataBinding.<DialogFolderMenuBinding>inflateInternal(inflater, R.layout.dialog_folder_menu, null, false, component);
     }
 
     public static DialogFolderMenuBinding bind(@NonNull View view) {
@@ -69,6 +70,6 @@ public abstract class DialogFolderMenuBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogFolderMenuBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogFolderMenuBinding)bind(component, view, 2131558482);
+        return (DialogFolderMenuBinding)bind(component, view, R.layout.dialog_folder_menu);
     }
 }

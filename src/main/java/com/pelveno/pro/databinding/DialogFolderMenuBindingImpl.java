@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Maps the root and the views read by id; no variables. */
 public class DialogFolderMenuBindingImpl extends DialogFolderMenuBinding {
@@ -18,11 +19,11 @@ public class DialogFolderMenuBindingImpl extends DialogFolderMenuBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362230, 1);
-        sViewsWithIds.put(2131362315, 2);
-        sViewsWithIds.put(2131362326, 3);
-        sViewsWithIds.put(2131362835, 4);
-        sViewsWithIds.put(2131362865, 5);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.ll_delete, 2);
+        sViewsWithIds.put(R.id.ll_rename, 3);
+        sViewsWithIds.put(R.id.tv_name, 4);
+        sViewsWithIds.put(R.id.view_bg, 5);
     }
     private long mDirtyFlags = -1L;
     @NonNull

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Views of the name input dialog. */
 public abstract class DialogInputText2Binding extends ViewDataBinding {
@@ -45,7 +46,7 @@ public abstract class DialogInputText2Binding extends ViewDataBinding {
     @Deprecated
     public static DialogInputText2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogInputText2Binding>inflateInternal(inflater, 2131558484, root, attachToRoot, component);
+        return ViewDataBinding.<DialogInputText2Binding>inflateInternal(inflater, R.layout.dialog_input_text2, root, attachToRoot, component);
     }
 
     @NonNull
@@ -56,7 +57,7 @@ public abstract class DialogInputText2Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogInputText2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogInputText2Binding>inflateInternal(inflater, 2131558484, null, false, component);
+        return ViewDataBinding.<DialogInputText2Binding>inflateInternal(inflater, R.layout.dialog_input_text2, null, false, component);
     }
 
     public static DialogInputText2Binding bind(@NonNull View view) {
@@ -65,6 +66,6 @@ public abstract class DialogInputText2Binding extends ViewDataBinding {
 
     @Deprecated
     public static DialogInputText2Binding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogInputText2Binding)bind(component, view, 2131558484);
+        return (DialogInputText2Binding)bind(component, view, R.layout.dialog_input_text2);
     }
 }

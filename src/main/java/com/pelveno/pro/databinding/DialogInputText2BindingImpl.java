@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Maps the root and the views read by id; no variables. */
 public class DialogInputText2BindingImpl extends DialogInputText2Binding {
@@ -18,10 +19,10 @@ public class DialogInputText2BindingImpl extends DialogInputText2Binding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362090, 1);
-        sViewsWithIds.put(2131362229, 2);
-        sViewsWithIds.put(2131362818, 3);
-        sViewsWithIds.put(2131362839, 4);
+        sViewsWithIds.put(R.id.et_name, 1);
+        sViewsWithIds.put(R.id.iv_clean, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 3);
+        sViewsWithIds.put(R.id.tv_ok, 4);
     }
     private long mDirtyFlags = -1L;
     @NonNull

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Views of the text input dialog of the editor. */
 public abstract class DialogInputTextBinding extends ViewDataBinding {
@@ -40,7 +41,7 @@ public abstract class DialogInputTextBinding extends ViewDataBinding {
     @Deprecated
     public static DialogInputTextBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogInputTextBinding>inflateInternal(inflater, 2131558483, root, attachToRoot, component);
+        return ViewDataBinding.<DialogInputTextBinding>inflateInternal(inflater, R.layout.dialog_input_text, root, attachToRoot, component);
     }
 
     @NonNull
@@ -51,7 +52,7 @@ public abstract class DialogInputTextBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogInputTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogInputTextBinding>inflateInternal(inflater, 2131558483, null, false, component);
+        return ViewDataBinding.<DialogInputTextBinding>inflateInternal(inflater, R.layout.dialog_input_text, null, false, component);
     }
 
     public static DialogInputTextBinding bind(@NonNull View view) {
@@ -60,6 +61,6 @@ public abstract class DialogInputTextBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogInputTextBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogInputTextBinding)bind(component, view, 2131558483);
+        return (DialogInputTextBinding)bind(component, view, R.layout.dialog_input_text);
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Maps the root and the views read by id; no variables. */
 public class DialogInputTextBindingImpl extends DialogInputTextBinding {
@@ -18,9 +19,9 @@ public class DialogInputTextBindingImpl extends DialogInputTextBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362093, 1);
-        sViewsWithIds.put(2131362229, 2);
-        sViewsWithIds.put(2131362272, 3);
+        sViewsWithIds.put(R.id.et_text_input, 1);
+        sViewsWithIds.put(R.id.iv_clean, 2);
+        sViewsWithIds.put(R.id.iv_submit_text, 3);
     }
     private long mDirtyFlags = -1L;
     @NonNull

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Views of the loading dialog. */
 public abstract class DialogLoadingBinding extends ViewDataBinding {
@@ -36,7 +37,7 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
     @Deprecated
     public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, 2131558485, root, attachToRoot, component);
+        return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, R.layout.dialog_loading, root, attachToRoot, component);
     }
 
     @NonNull
@@ -47,7 +48,7 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, 2131558485, null, false, component);
+        return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, R.layout.dialog_loading, null, false, component);
     }
 
     public static DialogLoadingBinding bind(@NonNull View view) {
@@ -56,6 +57,6 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogLoadingBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogLoadingBinding)bind(component, view, 2131558485);
+        return (DialogLoadingBinding)bind(component, view, R.layout.dialog_loading);
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Maps the root and the views read by id; no variables. */
 public class DialogLoadingBindingImpl extends DialogLoadingBinding {
@@ -18,8 +19,8 @@ public class DialogLoadingBindingImpl extends DialogLoadingBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362249, 1);
-        sViewsWithIds.put(2131362843, 2);
+        sViewsWithIds.put(R.id.iv_loading, 1);
+        sViewsWithIds.put(R.id.tv_progress, 2);
     }
     private long mDirtyFlags = -1L;
     @NonNull

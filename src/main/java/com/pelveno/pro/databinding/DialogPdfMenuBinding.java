@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Views of the PDF menu dialog. */
 public abstract class DialogPdfMenuBinding extends ViewDataBinding {
@@ -81,7 +82,7 @@ public abstract class DialogPdfMenuBinding extends ViewDataBinding {
     @Deprecated
     public static DialogPdfMenuBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogPdfMenuBinding>inflateInternal(inflater, 2131558486, root, attachToRoot, component);
+        return ViewDataBinding.<DialogPdfMenuBinding>inflateInternal(inflater, R.layout.dialog_pdf_menu, root, attachToRoot, component);
     }
 
     @NonNull
@@ -92,7 +93,7 @@ public abstract class DialogPdfMenuBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogPdfMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogPdfMenuBinding>inflateInternal(inflater, 2131558486, null, false, component);
+        return ViewDataBinding.<DialogPdfMenuBinding>inflateInternal(inflater, R.layout.dialog_pdf_menu, null, false, component);
     }
 
     public static DialogPdfMenuBinding bind(@NonNull View view) {
@@ -101,6 +102,6 @@ public abstract class DialogPdfMenuBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogPdfMenuBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogPdfMenuBinding)bind(component, view, 2131558486);
+        return (DialogPdfMenuBinding)bind(component, view, R.layout.dialog_pdf_menu);
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Maps the root and the views read by id; no variables. */
 public class DialogPdfMenuBindingImpl extends DialogPdfMenuBinding {
@@ -18,19 +19,19 @@ public class DialogPdfMenuBindingImpl extends DialogPdfMenuBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362230, 1);
-        sViewsWithIds.put(2131362258, 2);
-        sViewsWithIds.put(2131362315, 3);
-        sViewsWithIds.put(2131362318, 4);
-        sViewsWithIds.put(2131362326, 5);
-        sViewsWithIds.put(2131362330, 6);
-        sViewsWithIds.put(2131362332, 7);
-        sViewsWithIds.put(2131362823, 8);
-        sViewsWithIds.put(2131362833, 9);
-        sViewsWithIds.put(2131362835, 10);
-        sViewsWithIds.put(2131362845, 11);
-        sViewsWithIds.put(2131362846, 12);
-        sViewsWithIds.put(2131362865, 13);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.iv_pic, 2);
+        sViewsWithIds.put(R.id.ll_delete, 3);
+        sViewsWithIds.put(R.id.ll_lock, 4);
+        sViewsWithIds.put(R.id.ll_rename, 5);
+        sViewsWithIds.put(R.id.ll_share, 6);
+        sViewsWithIds.put(R.id.ll_star, 7);
+        sViewsWithIds.put(R.id.tv_date, 8);
+        sViewsWithIds.put(R.id.tv_lock, 9);
+        sViewsWithIds.put(R.id.tv_name, 10);
+        sViewsWithIds.put(R.id.tv_size, 11);
+        sViewsWithIds.put(R.id.tv_star, 12);
+        sViewsWithIds.put(R.id.view_bg, 13);
     }
     private long mDirtyFlags = -1L;
     @NonNull

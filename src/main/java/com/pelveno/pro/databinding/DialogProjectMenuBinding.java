@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Views of the project menu dialog. */
 public abstract class DialogProjectMenuBinding extends ViewDataBinding {
@@ -65,7 +66,7 @@ public abstract class DialogProjectMenuBinding extends ViewDataBinding {
     @Deprecated
     public static DialogProjectMenuBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogProjectMenuBinding>inflateInternal(inflater, 2131558487, root, attachToRoot, component);
+        return ViewDataBinding.<DialogProjectMenuBinding>inflateInternal(inflater, R.layout.dialog_project_menu, root, attachToRoot, component);
     }
 
     @NonNull
@@ -76,7 +77,7 @@ public abstract class DialogProjectMenuBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogProjectMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogProjectMenuBinding>inflateInternal(inflater, 2131558487, null, false, component);
+        return ViewDataBinding.<DialogProjectMenuBinding>inflateInternal(inflater, R.layout.dialog_project_menu, null, false, component);
     }
 
     public static DialogProjectMenuBinding bind(@NonNull View view) {
@@ -85,6 +86,6 @@ public abstract class DialogProjectMenuBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogProjectMenuBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogProjectMenuBinding)bind(component, view, 2131558487);
+        return (DialogProjectMenuBinding)bind(component, view, R.layout.dialog_project_menu);
     }
 }

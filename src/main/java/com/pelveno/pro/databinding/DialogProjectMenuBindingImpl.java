@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Maps the root and the views read by id; no variables. */
 public class DialogProjectMenuBindingImpl extends DialogProjectMenuBinding {
@@ -18,15 +19,15 @@ public class DialogProjectMenuBindingImpl extends DialogProjectMenuBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362230, 1);
-        sViewsWithIds.put(2131362258, 2);
-        sViewsWithIds.put(2131362315, 3);
-        sViewsWithIds.put(2131362316, 4);
-        sViewsWithIds.put(2131362326, 5);
-        sViewsWithIds.put(2131362823, 6);
-        sViewsWithIds.put(2131362835, 7);
-        sViewsWithIds.put(2131362845, 8);
-        sViewsWithIds.put(2131362865, 9);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.iv_pic, 2);
+        sViewsWithIds.put(R.id.ll_delete, 3);
+        sViewsWithIds.put(R.id.ll_edit, 4);
+        sViewsWithIds.put(R.id.ll_rename, 5);
+        sViewsWithIds.put(R.id.tv_date, 6);
+        sViewsWithIds.put(R.id.tv_name, 7);
+        sViewsWithIds.put(R.id.tv_size, 8);
+        sViewsWithIds.put(R.id.view_bg, 9);
     }
     private long mDirtyFlags = -1L;
     @NonNull

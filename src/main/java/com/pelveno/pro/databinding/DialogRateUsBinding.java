@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelveno.pro.RateUsViewGroup;
+import com.pelveno.pro.R;
 
 /** Views of the rate-us dialog. */
 public abstract class DialogRateUsBinding extends ViewDataBinding {
@@ -42,7 +43,7 @@ public abstract class DialogRateUsBinding extends ViewDataBinding {
     @Deprecated
     public static DialogRateUsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogRateUsBinding>inflateInternal(inflater, 2131558488, root, attachToRoot, component);
+        return ViewDataBinding.<DialogRateUsBinding>inflateInternal(inflater, R.layout.dialog_rate_us, root, attachToRoot, component);
     }
 
     @NonNull
@@ -53,7 +54,7 @@ public abstract class DialogRateUsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogRateUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogRateUsBinding>inflateInternal(inflater, 2131558488, null, false, component);
+        return ViewDataBinding.<DialogRateUsBinding>inflateInternal(inflater, R.layout.dialog_rate_us, null, false, component);
     }
 
     public static DialogRateUsBinding bind(@NonNull View view) {
@@ -62,6 +63,6 @@ public abstract class DialogRateUsBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogRateUsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogRateUsBinding)bind(component, view, 2131558488);
+        return (DialogRateUsBinding)bind(component, view, R.layout.dialog_rate_us);
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Maps the root and the views read by id; no variables. */
 public class DialogRateUsBindingImpl extends DialogRateUsBinding {
@@ -18,9 +19,9 @@ public class DialogRateUsBindingImpl extends DialogRateUsBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362230, 1);
-        sViewsWithIds.put(2131362663, 2);
-        sViewsWithIds.put(2131362839, 3);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.ruv_rate_us, 2);
+        sViewsWithIds.put(R.id.tv_ok, 3);
     }
     private long mDirtyFlags = -1L;
     @NonNull

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Views of the rename dialog. */
 public abstract class DialogRenameBinding extends ViewDataBinding {
@@ -45,7 +46,7 @@ public abstract class DialogRenameBinding extends ViewDataBinding {
     @Deprecated
     public static DialogRenameBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogRenameBinding>inflateInternal(inflater, 2131558489, root, attachToRoot, component);
+        return ViewDataBinding.<DialogRenameBinding>inflateInternal(inflater, R.layout.dialog_rename, root, attachToRoot, component);
     }
 
     @NonNull
@@ -56,7 +57,7 @@ public abstract class DialogRenameBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogRenameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogRenameBinding>inflateInternal(inflater, 2131558489, null, false, component);
+        return ViewDataBinding.<DialogRenameBinding>inflateInternal(inflater, R.layout.dialog_rename, null, false, component);
     }
 
     public static DialogRenameBinding bind(@NonNull View view) {
@@ -65,6 +66,6 @@ public abstract class DialogRenameBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogRenameBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogRenameBinding)bind(component, view, 2131558489);
+        return (DialogRenameBinding)bind(component, view, R.layout.dialog_rename);
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Views of the all-files permission dialog. */
 public abstract class DialogRequestPermissionsAllBinding extends ViewDataBinding {
@@ -39,7 +40,7 @@ public abstract class DialogRequestPermissionsAllBinding extends ViewDataBinding
     @Deprecated
     public static DialogRequestPermissionsAllBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogRequestPermissionsAllBinding>inflateInternal(inflater, 2131558491, root, attachToRoot, component);
+        return ViewDataBinding.<DialogRequestPermissionsAllBinding>inflateInternal(inflater, R.layout.dialog_request_permissions_all, root, attachToRoot, component);
     }
 
     @NonNull
@@ -50,7 +51,7 @@ public abstract class DialogRequestPermissionsAllBinding extends ViewDataBinding
     @NonNull
     @Deprecated
     public static DialogRequestPermissionsAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogRequestPermissionsAllBinding>inflateInternal(inflater, 2131558491, null, false, component);
+        return ViewDataBinding.<DialogRequestPermissionsAllBinding>inflateInternal(inflater, R.layout.dialog_request_permissions_all, null, false, component);
     }
 
     public static DialogRequestPermissionsAllBinding bind(@NonNull View view) {
@@ -59,6 +60,6 @@ public abstract class DialogRequestPermissionsAllBinding extends ViewDataBinding
 
     @Deprecated
     public static DialogRequestPermissionsAllBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogRequestPermissionsAllBinding)bind(component, view, 2131558491);
+        return (DialogRequestPermissionsAllBinding)bind(component, view, R.layout.dialog_request_permissions_all);
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Maps the root and the views read by id; no variables. */
 public class DialogRequestPermissionsAllBindingImpl extends DialogRequestPermissionsAllBinding {
@@ -18,9 +19,9 @@ public class DialogRequestPermissionsAllBindingImpl extends DialogRequestPermiss
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362818, 1);
-        sViewsWithIds.put(2131362839, 2);
-        sViewsWithIds.put(2131362848, 3);
+        sViewsWithIds.put(R.id.tv_cancel, 1);
+        sViewsWithIds.put(R.id.tv_ok, 2);
+        sViewsWithIds.put(R.id.tv_tips, 3);
     }
     private long mDirtyFlags = -1L;
     @NonNull

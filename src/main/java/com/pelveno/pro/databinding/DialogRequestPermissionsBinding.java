@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Views of the storage permission dialog. */
 public abstract class DialogRequestPermissionsBinding extends ViewDataBinding {
@@ -39,7 +40,7 @@ public abstract class DialogRequestPermissionsBinding extends ViewDataBinding {
     @Deprecated
     public static DialogRequestPermissionsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogRequestPermissionsBinding>inflateInternal(inflater, 2131558490, root, attachToRoot, component);
+        return ViewDataBinding.<DialogRequestPermissionsBinding>inflateInternal(inflater, R.layout.dialog_request_permissions, root, attachToRoot, component);
     }
 
     @NonNull
@@ -50,7 +51,7 @@ public abstract class DialogRequestPermissionsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogRequestPermissionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogRequestPermissionsBinding>inflateInternal(inflater, 2131558490, null, false, component);
+        return ViewDataBinding.<DialogRequestPermissionsBinding>inflateInternal(inflater, R.layout.dialog_request_permissions, null, false, component);
     }
 
     public static DialogRequestPermissionsBinding bind(@NonNull View view) {
@@ -59,6 +60,6 @@ public abstract class DialogRequestPermissionsBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogRequestPermissionsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogRequestPermissionsBinding)bind(component, view, 2131558490);
+        return (DialogRequestPermissionsBinding)bind(component, view, R.layout.dialog_request_permissions);
     }
 }

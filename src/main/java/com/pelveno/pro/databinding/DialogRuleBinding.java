@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Views of the user agreement dialog. */
 public abstract class DialogRuleBinding extends ViewDataBinding {
@@ -39,7 +40,7 @@ public abstract class DialogRuleBinding extends ViewDataBinding {
     @Deprecated
     public static DialogRuleBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogRuleBinding>inflateInternal(inflater, 2131558492, root, attachToRoot, component);
+        return ViewDataBinding.<DialogRuleBinding>inflateInternal(inflater, R.layout.dialog_rule, root, attachToRoot, component);
     }
 
     @NonNull
@@ -50,7 +51,7 @@ public abstract class DialogRuleBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogRuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogRuleBinding>inflateInternal(inflater, 2131558492, null, false, component);
+        return ViewDataBinding.<DialogRuleBinding>inflateInternal(inflater, R.layout.dialog_rule, null, false, component);
     }
 
     public static DialogRuleBinding bind(@NonNull View view) {
@@ -59,6 +60,6 @@ public abstract class DialogRuleBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogRuleBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogRuleBinding)bind(component, view, 2131558492);
+        return (DialogRuleBinding)bind(component, view, R.layout.dialog_rule);
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Maps the root and the views read by id; no variables. */
 public class DialogRuleBindingImpl extends DialogRuleBinding {
@@ -18,9 +19,9 @@ public class DialogRuleBindingImpl extends DialogRuleBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362815, 1);
-        sViewsWithIds.put(2131362816, 2);
-        sViewsWithIds.put(2131362826, 3);
+        sViewsWithIds.put(R.id.tv_agree, 1);
+        sViewsWithIds.put(R.id.tv_agreement_content, 2);
+        sViewsWithIds.put(R.id.tv_disagree, 3);
     }
     private long mDirtyFlags = -1L;
     @NonNull

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Views of the sort dialog. */
 public abstract class DialogSortBinding extends ViewDataBinding {
@@ -73,7 +74,7 @@ public abstract class DialogSortBinding extends ViewDataBinding {
     @Deprecated
     public static DialogSortBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogSortBinding>inflateInternal(inflater, 2131558493, root, attachToRoot, component);
+        return ViewDataBinding.<DialogSortBinding>inflateInternal(inflater, R.layout.dialog_sort, root, attachToRoot, component);
     }
 
     @NonNull
@@ -84,7 +85,7 @@ public abstract class DialogSortBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogSortBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogSortBinding>inflateInternal(inflater, 2131558493, null, false, component);
+        return ViewDataBinding.<DialogSortBinding>inflateInternal(inflater, R.layout.dialog_sort, null, false, component);
     }
 
     public static DialogSortBinding bind(@NonNull View view) {
@@ -93,6 +94,6 @@ public abstract class DialogSortBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogSortBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogSortBinding)bind(component, view, 2131558493);
+        return (DialogSortBinding)bind(component, view, R.layout.dialog_sort);
     }
 }

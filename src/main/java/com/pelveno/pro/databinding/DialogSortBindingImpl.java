@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Maps the root and the views read by id; no variables. */
 public class DialogSortBindingImpl extends DialogSortBinding {
@@ -18,17 +19,17 @@ public class DialogSortBindingImpl extends DialogSortBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362225, 1);
-        sViewsWithIds.put(2131362226, 2);
-        sViewsWithIds.put(2131362227, 3);
-        sViewsWithIds.put(2131362228, 4);
-        sViewsWithIds.put(2131362230, 5);
-        sViewsWithIds.put(2131362313, 6);
-        sViewsWithIds.put(2131362320, 7);
-        sViewsWithIds.put(2131362321, 8);
-        sViewsWithIds.put(2131362331, 9);
-        sViewsWithIds.put(2131362817, 10);
-        sViewsWithIds.put(2131362825, 11);
+        sViewsWithIds.put(R.id.iv_check_create_date, 1);
+        sViewsWithIds.put(R.id.iv_check_modified_date, 2);
+        sViewsWithIds.put(R.id.iv_check_name, 3);
+        sViewsWithIds.put(R.id.iv_check_size, 4);
+        sViewsWithIds.put(R.id.iv_close, 5);
+        sViewsWithIds.put(R.id.ll_create_date, 6);
+        sViewsWithIds.put(R.id.ll_modified_date, 7);
+        sViewsWithIds.put(R.id.ll_name, 8);
+        sViewsWithIds.put(R.id.ll_size, 9);
+        sViewsWithIds.put(R.id.tv_asc, 10);
+        sViewsWithIds.put(R.id.tv_desc, 11);
     }
     private long mDirtyFlags = -1L;
     @NonNull

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Views of the password dialog. */
 public abstract class DialogVerifyPwdBinding extends ViewDataBinding {
@@ -49,7 +50,7 @@ public abstract class DialogVerifyPwdBinding extends ViewDataBinding {
     @Deprecated
     public static DialogVerifyPwdBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogVerifyPwdBinding>inflateInternal(inflater, 2131558494, root, attachToRoot, component);
+        return ViewDataBinding.<DialogVerifyPwdBinding>inflateInternal(inflater, R.layout.dialog_verify_pwd, root, attachToRoot, component);
     }
 
     @NonNull
@@ -60,7 +61,7 @@ public abstract class DialogVerifyPwdBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogVerifyPwdBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogVerifyPwdBinding>inflateInternal(inflater, 2131558494, null, false, component);
+        return ViewDataBinding.<DialogVerifyPwdBinding>inflateInternal(inflater, R.layout.dialog_verify_pwd, null, false, component);
     }
 
     public static DialogVerifyPwdBinding bind(@NonNull View view) {
@@ -69,6 +70,6 @@ public abstract class DialogVerifyPwdBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogVerifyPwdBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogVerifyPwdBinding)bind(component, view, 2131558494);
+        return (DialogVerifyPwdBinding)bind(component, view, R.layout.dialog_verify_pwd);
     }
 }

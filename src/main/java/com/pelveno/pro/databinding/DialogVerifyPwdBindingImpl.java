@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Maps the root and the views read by id; no variables. */
 public class DialogVerifyPwdBindingImpl extends DialogVerifyPwdBinding {
@@ -18,11 +19,11 @@ public class DialogVerifyPwdBindingImpl extends DialogVerifyPwdBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362091, 1);
-        sViewsWithIds.put(2131362267, 2);
-        sViewsWithIds.put(2131362818, 3);
-        sViewsWithIds.put(2131362839, 4);
-        sViewsWithIds.put(2131362856, 5);
+        sViewsWithIds.put(R.id.et_pwd, 1);
+        sViewsWithIds.put(R.id.iv_show_pwd, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 3);
+        sViewsWithIds.put(R.id.tv_ok, 4);
+        sViewsWithIds.put(R.id.tv_warn_tips, 5);
     }
     private long mDirtyFlags = -1L;
     @NonNull

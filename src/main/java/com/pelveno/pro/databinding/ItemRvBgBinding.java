@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import com.pelveno.pro.R;
 
 /** Row of the background list. */
 public abstract class ItemRvBgBinding extends ViewDataBinding {
@@ -37,7 +38,7 @@ public abstract class ItemRvBgBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRvBgBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvBgBinding>inflateInternal(inflater, 2131558505, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRvBgBinding>inflateInternal(inflater, R.layout.item_rv_bg, root, attachToRoot, component);
     }
 
     @NonNull
@@ -48,7 +49,7 @@ public abstract class ItemRvBgBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemRvBgBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvBgBinding>inflateInternal(inflater, 2131558505, null, false, component);
+        return ViewDataBinding.<ItemRvBgBinding>inflateInternal(inflater, R.layout.item_rv_bg, null, false, component);
     }
 
     public static ItemRvBgBinding bind(@NonNull View view) {
@@ -57,6 +58,6 @@ public abstract class ItemRvBgBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemRvBgBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemRvBgBinding)bind(component, view, 2131558505);
+        return (ItemRvBgBinding)bind(component, view, R.layout.item_rv_bg);
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Maps the root and the views read by id; no variables. */
 public class ItemRvBgBindingImpl extends ItemRvBgBinding {
@@ -18,8 +19,8 @@ public class ItemRvBgBindingImpl extends ItemRvBgBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362218, 1);
-        sViewsWithIds.put(2131362527, 2);
+        sViewsWithIds.put(R.id.iv_bg, 1);
+        sViewsWithIds.put(R.id.mcv_bg, 2);
     }
     private long mDirtyFlags = -1L;
     @NonNull

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Row of the catalogue list. */
 public abstract class ItemRvCatalogueBinding extends ViewDataBinding {
@@ -35,7 +36,7 @@ public abstract class ItemRvCatalogueBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRvCatalogueBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvCatalogueBinding>inflateInternal(inflater, 2131558506, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRvCatalogueBinding>inflateInternal(inflater, R.layout.item_rv_catalogue, root, attachToRoot, component);
     }
 
     @NonNull
@@ -46,7 +47,7 @@ public abstract class ItemRvCatalogueBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemRvCatalogueBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvCatalogueBinding>inflateInternal(inflater, 2131558506, null, false, component);
+        return ViewDataBinding.<ItemRvCatalogueBinding>inflateInternal(inflater, R.layout.item_rv_catalogue, null, false, component);
     }
 
     public static ItemRvCatalogueBinding bind(@NonNull View view) {
@@ -55,6 +56,6 @@ public abstract class ItemRvCatalogueBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemRvCatalogueBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemRvCatalogueBinding)bind(component, view, 2131558506);
+        return (ItemRvCatalogueBinding)bind(component, view, R.layout.item_rv_catalogue);
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Row of the colour list. */
 public abstract class ItemRvColorBinding extends ViewDataBinding {
@@ -35,7 +36,7 @@ public abstract class ItemRvColorBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRvColorBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvColorBinding>inflateInternal(inflater, 2131558507, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRvColorBinding>inflateInternal(inflater, R.layout.item_rv_color, root, attachToRoot, component);
     }
 
     @NonNull
@@ -46,7 +47,7 @@ public abstract class ItemRvColorBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemRvColorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvColorBinding>inflateInternal(inflater, 2131558507, null, false, component);
+        return ViewDataBinding.<ItemRvColorBinding>inflateInternal(inflater, R.layout.item_rv_color, null, false, component);
     }
 
     public static ItemRvColorBinding bind(@NonNull View view) {
@@ -55,6 +56,6 @@ public abstract class ItemRvColorBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemRvColorBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemRvColorBinding)bind(component, view, 2131558507);
+        return (ItemRvColorBinding)bind(component, view, R.layout.item_rv_color);
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Maps the root and the views read by id; no variables. */
 public class ItemRvColorBindingImpl extends ItemRvColorBinding {
@@ -18,8 +19,8 @@ public class ItemRvColorBindingImpl extends ItemRvColorBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362038, 1);
-        sViewsWithIds.put(2131362868, 2);
+        sViewsWithIds.put(R.id.cv_color, 1);
+        sViewsWithIds.put(R.id.view_selected, 2);
     }
     private long mDirtyFlags = -1L;
     @NonNull

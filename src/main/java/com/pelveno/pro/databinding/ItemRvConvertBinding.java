@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Page row of the convert screen. */
 public abstract class ItemRvConvertBinding extends ViewDataBinding {
@@ -44,7 +45,7 @@ public abstract class ItemRvConvertBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRvConvertBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvConvertBinding>inflateInternal(inflater, 2131558508, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRvConvertBinding>inflateInternal(inflater, R.layout.item_rv_convert, root, attachToRoot, component);
     }
 
     @NonNull
@@ -55,7 +56,7 @@ public abstract class ItemRvConvertBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemRvConvertBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvConvertBinding>inflateInternal(inflater, 2131558508, null, false, component);
+        return ViewDataBinding.<ItemRvConvertBinding>inflateInternal(inflater, R.layout.item_rv_convert, null, false, component);
     }
 
     public static ItemRvConvertBinding bind(@NonNull View view) {
@@ -64,6 +65,6 @@ public abstract class ItemRvConvertBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemRvConvertBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemRvConvertBinding)bind(component, view, 2131558508);
+        return (ItemRvConvertBinding)bind(component, view, R.layout.item_rv_convert);
     }
 }

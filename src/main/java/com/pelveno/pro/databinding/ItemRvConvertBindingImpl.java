@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Maps the root and the views read by id; no variables. */
 public class ItemRvConvertBindingImpl extends ItemRvConvertBinding {
@@ -18,10 +19,10 @@ public class ItemRvConvertBindingImpl extends ItemRvConvertBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362235, 1);
-        sViewsWithIds.put(2131362247, 2);
-        sViewsWithIds.put(2131362262, 3);
-        sViewsWithIds.put(2131362835, 4);
+        sViewsWithIds.put(R.id.iv_delete, 1);
+        sViewsWithIds.put(R.id.iv_img, 2);
+        sViewsWithIds.put(R.id.iv_select, 3);
+        sViewsWithIds.put(R.id.tv_name, 4);
     }
     private long mDirtyFlags = -1L;
     @NonNull

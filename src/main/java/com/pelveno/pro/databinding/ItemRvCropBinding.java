@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Row of the crop ratio list. */
 public abstract class ItemRvCropBinding extends ViewDataBinding {
@@ -36,7 +37,7 @@ public abstract class ItemRvCropBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRvCropBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvCropBinding>inflateInternal(inflater, 2131558509, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRvCropBinding>inflateInternal(inflater, R.layout.item_rv_crop, root, attachToRoot, component);
     }
 
     @NonNull
@@ -47,7 +48,7 @@ public abstract class ItemRvCropBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemRvCropBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvCropBinding>inflateInternal(inflater, 2131558509, null, false, component);
+        return ViewDataBinding.<ItemRvCropBinding>inflateInternal(inflater, R.layout.item_rv_crop, null, false, component);
     }
 
     public static ItemRvCropBinding bind(@NonNull View view) {
@@ -56,6 +57,6 @@ public abstract class ItemRvCropBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemRvCropBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemRvCropBinding)bind(component, view, 2131558509);
+        return (ItemRvCropBinding)bind(component, view, R.layout.item_rv_crop);
     }
 }

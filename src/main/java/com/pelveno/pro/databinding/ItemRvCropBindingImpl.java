@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Maps the root and the views read by id; no variables. */
 public class ItemRvCropBindingImpl extends ItemRvCropBinding {
@@ -18,8 +19,8 @@ public class ItemRvCropBindingImpl extends ItemRvCropBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362244, 1);
-        sViewsWithIds.put(2131362835, 2);
+        sViewsWithIds.put(R.id.iv_icon, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
     }
     private long mDirtyFlags = -1L;
     @NonNull

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Folder card of the home screen. */
 public abstract class ItemRvFolderBinding extends ViewDataBinding {
@@ -49,7 +50,7 @@ public abstract class ItemRvFolderBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRvFolderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvFolderBinding>inflateInternal(inflater, 2131558510, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRvFolderBinding>inflateInternal(inflater, R.layout.item_rv_folder, root, attachToRoot, component);
     }
 
     @NonNull
@@ -60,7 +61,7 @@ public abstract class ItemRvFolderBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemRvFolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvFolderBinding>inflateInternal(inflater, 2131558510, null, false, component);
+        return ViewDataBinding.<ItemRvFolderBinding>inflateInternal(inflater, R.layout.item_rv_folder, null, false, component);
     }
 
     public static ItemRvFolderBinding bind(@NonNull View view) {
@@ -69,6 +70,6 @@ public abstract class ItemRvFolderBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemRvFolderBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemRvFolderBinding)bind(component, view, 2131558510);
+        return (ItemRvFolderBinding)bind(component, view, R.layout.item_rv_folder);
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Maps the root and the views read by id; no variables. */
 public class ItemRvFolderBindingImpl extends ItemRvFolderBinding {
@@ -18,10 +19,10 @@ public class ItemRvFolderBindingImpl extends ItemRvFolderBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362244, 1);
-        sViewsWithIds.put(2131362251, 2);
-        sViewsWithIds.put(2131362821, 3);
-        sViewsWithIds.put(2131362835, 4);
+        sViewsWithIds.put(R.id.iv_icon, 1);
+        sViewsWithIds.put(R.id.iv_menu, 2);
+        sViewsWithIds.put(R.id.tv_count, 3);
+        sViewsWithIds.put(R.id.tv_name, 4);
     }
     private long mDirtyFlags = -1L;
 

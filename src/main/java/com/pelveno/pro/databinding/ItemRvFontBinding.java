@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Row of the font list. */
 public abstract class ItemRvFontBinding extends ViewDataBinding {
@@ -36,7 +37,7 @@ public abstract class ItemRvFontBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRvFontBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvFontBinding>inflateInternal(inflater, 2131558511, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRvFontBinding>inflateInternal(inflater, R.layout.item_rv_font, root, attachToRoot, component);
     }
 
     @NonNull
@@ -47,7 +48,7 @@ public abstract class ItemRvFontBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemRvFontBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvFontBinding>inflateInternal(inflater, 2131558511, null, false, component);
+        return ViewDataBinding.<ItemRvFontBinding>inflateInternal(inflater, R.layout.item_rv_font, null, false, component);
     }
 
     public static ItemRvFontBinding bind(@NonNull View view) {
@@ -56,6 +57,6 @@ public abstract class ItemRvFontBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemRvFontBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemRvFontBinding)bind(component, view, 2131558511);
+        return (ItemRvFontBinding)bind(component, view, R.layout.item_rv_font);
     }
 }

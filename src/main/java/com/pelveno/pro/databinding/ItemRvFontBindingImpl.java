@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Maps the root and the views read by id; no variables. */
 public class ItemRvFontBindingImpl extends ItemRvFontBinding {
@@ -18,8 +19,8 @@ public class ItemRvFontBindingImpl extends ItemRvFontBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362037, 1);
-        sViewsWithIds.put(2131362847, 2);
+        sViewsWithIds.put(R.id.cv_bg, 1);
+        sViewsWithIds.put(R.id.tv_text, 2);
     }
     private long mDirtyFlags = -1L;
     @NonNull

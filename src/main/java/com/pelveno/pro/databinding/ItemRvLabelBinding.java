@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Row of the label list. */
 public abstract class ItemRvLabelBinding extends ViewDataBinding {
@@ -36,7 +37,7 @@ public abstract class ItemRvLabelBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRvLabelBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvLabelBinding>inflateInternal(inflater, 2131558512, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRvLabelBinding>inflateInternal(inflater, R.layout.item_rv_label, root, attachToRoot, component);
     }
 
     @NonNull
@@ -47,7 +48,7 @@ public abstract class ItemRvLabelBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemRvLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvLabelBinding>inflateInternal(inflater, 2131558512, null, false, component);
+        return ViewDataBinding.<ItemRvLabelBinding>inflateInternal(inflater, R.layout.item_rv_label, null, false, component);
     }
 
     public static ItemRvLabelBinding bind(@NonNull View view) {
@@ -56,6 +57,6 @@ public abstract class ItemRvLabelBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemRvLabelBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemRvLabelBinding)bind(component, view, 2131558512);
+        return (ItemRvLabelBinding)bind(component, view, R.layout.item_rv_label);
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Maps the root and the views read by id; no variables. */
 public class ItemRvLabelBindingImpl extends ItemRvLabelBinding {
@@ -18,8 +19,8 @@ public class ItemRvLabelBindingImpl extends ItemRvLabelBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362234, 1);
-        sViewsWithIds.put(2131362849, 2);
+        sViewsWithIds.put(R.id.iv_del, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
     }
     private long mDirtyFlags = -1L;
     @NonNull

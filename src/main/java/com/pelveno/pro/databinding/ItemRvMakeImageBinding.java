@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Page thumbnail of the editor. */
 public abstract class ItemRvMakeImageBinding extends ViewDataBinding {
@@ -31,7 +32,7 @@ public abstract class ItemRvMakeImageBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRvMakeImageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvMakeImageBinding>inflateInternal(inflater, 2131558513, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRvMakeImageBinding>inflateInternal(inflater, R.layout.item_rv_make_image, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +43,7 @@ public abstract class ItemRvMakeImageBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemRvMakeImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvMakeImageBinding>inflateInternal(inflater, 2131558513, null, false, component);
+        return ViewDataBinding.<ItemRvMakeImageBinding>inflateInternal(inflater, R.layout.item_rv_make_image, null, false, component);
     }
 
     public static ItemRvMakeImageBinding bind(@NonNull View view) {
@@ -51,6 +52,6 @@ public abstract class ItemRvMakeImageBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemRvMakeImageBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemRvMakeImageBinding)bind(component, view, 2131558513);
+        return (ItemRvMakeImageBinding)bind(component, view, R.layout.item_rv_make_image);
     }
 }

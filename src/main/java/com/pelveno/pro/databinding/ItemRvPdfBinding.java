@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** PDF row. */
 public abstract class ItemRvPdfBinding extends ViewDataBinding {
@@ -64,7 +65,7 @@ public abstract class ItemRvPdfBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRvPdfBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvPdfBinding>inflateInternal(inflater, 2131558514, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRvPdfBinding>inflateInternal(inflater, R.layout.item_rv_pdf, root, attachToRoot, component);
     }
 
     @NonNull
@@ -75,7 +76,7 @@ public abstract class ItemRvPdfBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemRvPdfBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvPdfBinding>inflateInternal(inflater, 2131558514, null, false, component);
+        return ViewDataBinding.<ItemRvPdfBinding>inflateInternal(inflater, R.layout.item_rv_pdf, null, false, component);
     }
 
     public static ItemRvPdfBinding bind(@NonNull View view) {
@@ -84,6 +85,6 @@ public abstract class ItemRvPdfBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemRvPdfBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemRvPdfBinding)bind(component, view, 2131558514);
+        return (ItemRvPdfBinding)bind(component, view, R.layout.item_rv_pdf);
     }
 }

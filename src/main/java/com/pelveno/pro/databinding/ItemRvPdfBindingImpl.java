@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Maps the root and the views read by id; no variables. */
 public class ItemRvPdfBindingImpl extends ItemRvPdfBinding {
@@ -18,15 +19,15 @@ public class ItemRvPdfBindingImpl extends ItemRvPdfBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362251, 1);
-        sViewsWithIds.put(2131362255, 2);
-        sViewsWithIds.put(2131362258, 3);
-        sViewsWithIds.put(2131362262, 4);
-        sViewsWithIds.put(2131362269, 5);
-        sViewsWithIds.put(2131362822, 6);
-        sViewsWithIds.put(2131362834, 7);
-        sViewsWithIds.put(2131362835, 8);
-        sViewsWithIds.put(2131362845, 9);
+        sViewsWithIds.put(R.id.iv_menu, 1);
+        sViewsWithIds.put(R.id.iv_no_pic, 2);
+        sViewsWithIds.put(R.id.iv_pic, 3);
+        sViewsWithIds.put(R.id.iv_select, 4);
+        sViewsWithIds.put(R.id.iv_star, 5);
+        sViewsWithIds.put(R.id.tv_create_date, 6);
+        sViewsWithIds.put(R.id.tv_modified_date, 7);
+        sViewsWithIds.put(R.id.tv_name, 8);
+        sViewsWithIds.put(R.id.tv_size, 9);
     }
     private long mDirtyFlags = -1L;
     @NonNull

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Project row. */
 public abstract class ItemRvProjectBinding extends ViewDataBinding {
@@ -60,7 +61,7 @@ public abstract class ItemRvProjectBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRvProjectBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvProjectBinding>inflateInternal(inflater, 2131558515, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRvProjectBinding>inflateInternal(inflater, R.layout.item_rv_project, root, attachToRoot, component);
     }
 
     @NonNull
@@ -71,7 +72,7 @@ public abstract class ItemRvProjectBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemRvProjectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvProjectBinding>inflateInternal(inflater, 2131558515, null, false, component);
+        return ViewDataBinding.<ItemRvProjectBinding>inflateInternal(inflater, R.layout.item_rv_project, null, false, component);
     }
 
     public static ItemRvProjectBinding bind(@NonNull View view) {
@@ -80,6 +81,6 @@ public abstract class ItemRvProjectBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemRvProjectBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemRvProjectBinding)bind(component, view, 2131558515);
+        return (ItemRvProjectBinding)bind(component, view, R.layout.item_rv_project);
     }
 }

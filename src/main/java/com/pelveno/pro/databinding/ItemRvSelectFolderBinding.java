@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.MediaItem;
+import com.pelveno.pro.R;
 
 /** Row of the album folder list; variable entity. */
 public abstract class ItemRvSelectFolderBinding extends ViewDataBinding {
@@ -44,7 +45,7 @@ public abstract class ItemRvSelectFolderBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRvSelectFolderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvSelectFolderBinding>inflateInternal(inflater, 2131558516, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRvSelectFolderBinding>inflateInternal(inflater, R.layout.item_rv_select_folder, root, attachToRoot, component);
     }
 
     @NonNull
@@ -55,7 +56,7 @@ public abstract class ItemRvSelectFolderBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemRvSelectFolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvSelectFolderBinding>inflateInternal(inflater, 2131558516, null, false, component);
+        return ViewDataBinding.<ItemRvSelectFolderBinding>inflateInternal(inflater, R.layout.item_rv_select_folder, null, false, component);
     }
 
     public static ItemRvSelectFolderBinding bind(@NonNull View view) {
@@ -64,6 +65,6 @@ public abstract class ItemRvSelectFolderBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemRvSelectFolderBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemRvSelectFolderBinding)bind(component, view, 2131558516);
+        return (ItemRvSelectFolderBinding)bind(component, view, R.layout.item_rv_select_folder);
     }
 }

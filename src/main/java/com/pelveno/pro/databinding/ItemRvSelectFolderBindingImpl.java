@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Shows the folder name and image count of entity (binding_1, binding_2). */
 public class ItemRvSelectFolderBindingImpl extends ItemRvSelectFolderBinding {
@@ -18,7 +19,7 @@ public class ItemRvSelectFolderBindingImpl extends ItemRvSelectFolderBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362241, 3);
+        sViewsWithIds.put(R.id.iv_folder, 3);
     }
     private long mDirtyFlags = -1L;
     @NonNull

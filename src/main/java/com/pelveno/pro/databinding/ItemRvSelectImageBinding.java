@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.pelveno.pro.SelectImageBean;
+import com.pelveno.pro.R;
 
 /** Image cell of the picker; variable entity. */
 public abstract class ItemRvSelectImageBinding extends ViewDataBinding {
@@ -53,7 +54,7 @@ public abstract class ItemRvSelectImageBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRvSelectImageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvSelectImageBinding>inflateInternal(inflater, 2131558517, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRvSelectImageBinding>inflateInternal(inflater, R.layout.item_rv_select_image, root, attachToRoot, component);
     }
 
     @NonNull
@@ -64,7 +65,7 @@ public abstract class ItemRvSelectImageBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemRvSelectImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvSelectImageBinding>inflateInternal(inflater, 2131558517, null, false, component);
+        return ViewDataBinding.<ItemRvSelectImageBinding>inflateInternal(inflater, R.layout.item_rv_select_image, null, false, component);
     }
 
     public static ItemRvSelectImageBinding bind(@NonNull View view) {
@@ -73,6 +74,6 @@ public abstract class ItemRvSelectImageBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemRvSelectImageBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemRvSelectImageBinding)bind(component, view, 2131558517);
+        return (ItemRvSelectImageBinding)bind(component, view, R.layout.item_rv_select_image);
     }
 }

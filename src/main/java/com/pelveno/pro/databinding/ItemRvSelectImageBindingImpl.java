@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Shows the selection number of entity (binding_1). */
 public class ItemRvSelectImageBindingImpl extends ItemRvSelectImageBinding {
@@ -18,9 +19,9 @@ public class ItemRvSelectImageBindingImpl extends ItemRvSelectImageBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362245, 2);
-        sViewsWithIds.put(2131362288, 3);
-        sViewsWithIds.put(2131362526, 4);
+        sViewsWithIds.put(R.id.iv_image, 2);
+        sViewsWithIds.put(R.id.iv_zoom, 3);
+        sViewsWithIds.put(R.id.mcv, 4);
     }
     private long mDirtyFlags = -1L;
     @NonNull

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Row of the sticker list. */
 public abstract class ItemRvStickerBinding extends ViewDataBinding {
@@ -31,7 +32,7 @@ public abstract class ItemRvStickerBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRvStickerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvStickerBinding>inflateInternal(inflater, 2131558518, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRvStickerBinding>inflateInternal(inflater, R.layout.item_rv_sticker, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +43,7 @@ public abstract class ItemRvStickerBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemRvStickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvStickerBinding>inflateInternal(inflater, 2131558518, null, false, component);
+        return ViewDataBinding.<ItemRvStickerBinding>inflateInternal(inflater, R.layout.item_rv_sticker, null, false, component);
     }
 
     public static ItemRvStickerBinding bind(@NonNull View view) {
@@ -51,6 +52,6 @@ public abstract class ItemRvStickerBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemRvStickerBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemRvStickerBinding)bind(component, view, 2131558518);
+        return (ItemRvStickerBinding)bind(component, view, R.layout.item_rv_sticker);
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Maps the root and the views read by id; no variables. */
 public class ItemRvStickerBindingImpl extends ItemRvStickerBinding {
@@ -18,7 +19,7 @@ public class ItemRvStickerBindingImpl extends ItemRvStickerBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362218, 1);
+        sViewsWithIds.put(R.id.iv_bg, 1);
     }
     private long mDirtyFlags = -1L;
     @NonNull

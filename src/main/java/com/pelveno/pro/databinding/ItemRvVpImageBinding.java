@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Full-size page of the image viewer; its root ImageView is ivImage. */
 public abstract class ItemRvVpImageBinding extends ViewDataBinding {
@@ -31,7 +32,7 @@ public abstract class ItemRvVpImageBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRvVpImageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvVpImageBinding>inflateInternal(inflater, 2131558519, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRvVpImageBinding>inflateInternal(inflater, R.layout.item_rv_vp_image, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +43,7 @@ public abstract class ItemRvVpImageBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemRvVpImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemRvVpImageBinding>inflateInternal(inflater, 2131558519, null, false, component);
+        return ViewDataBinding.<ItemRvVpImageBinding>inflateInternal(inflater, R.layout.item_rv_vp_image, null, false, component);
     }
 
     public static ItemRvVpImageBinding bind(@NonNull View view) {
@@ -51,6 +52,6 @@ public abstract class ItemRvVpImageBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemRvVpImageBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemRvVpImageBinding)bind(component, view, 2131558519);
+        return (ItemRvVpImageBinding)bind(component, view, R.layout.item_rv_vp_image);
     }
 }

@@ -34,9 +34,9 @@ public class LayoutPenBindingImpl extends LayoutPenBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_close, 1);
         sViewsWithIds.put(R.id.iv_confirm, 2);
-        sViewsWithIds.put(2131362323, 3);
-        sViewsWithIds.put(2131362684, 4);
-        sViewsWithIds.put(2131362667, 5);
+        sViewsWithIds.put(R.id.ll_pen, 3);
+        sViewsWithIds.put(R.id.sb_pen, 4);
+        sViewsWithIds.put(R.id.rv_colors, 5);
         sViewsWithIds.put(R.id.ll_apply_to_all, 6);
         sViewsWithIds.put(R.id.iv_apply_to_all, 7);
     }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelveno.pro.R;
 
 /** Maps the root and the views read by id; no variables. */
 public class LayoutToningBindingImpl extends LayoutToningBinding {
@@ -18,28 +19,28 @@ public class LayoutToningBindingImpl extends LayoutToningBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362216, 1);
-        sViewsWithIds.put(2131362230, 2);
-        sViewsWithIds.put(2131362232, 3);
-        sViewsWithIds.put(2131362280, 4);
-        sViewsWithIds.put(2131362281, 5);
-        sViewsWithIds.put(2131362282, 6);
-        sViewsWithIds.put(2131362283, 7);
-        sViewsWithIds.put(2131362307, 8);
-        sViewsWithIds.put(2131362327, 9);
-        sViewsWithIds.put(2131362339, 10);
-        sViewsWithIds.put(2131362653, 11);
-        sViewsWithIds.put(2131362654, 12);
-        sViewsWithIds.put(2131362655, 13);
-        sViewsWithIds.put(2131362656, 14);
-        sViewsWithIds.put(2131362682, 15);
-        sViewsWithIds.put(2131362683, 16);
-        sViewsWithIds.put(2131362685, 17);
-        sViewsWithIds.put(2131362686, 18);
-        sViewsWithIds.put(2131362851, 19);
-        sViewsWithIds.put(2131362852, 20);
-        sViewsWithIds.put(2131362853, 21);
-        sViewsWithIds.put(2131362854, 22);
+        sViewsWithIds.put(R.id.iv_apply_to_all, 1);
+        sViewsWithIds.put(R.id.iv_close, 2);
+        sViewsWithIds.put(R.id.iv_confirm, 3);
+        sViewsWithIds.put(R.id.iv_toning_brightness, 4);
+        sViewsWithIds.put(R.id.iv_toning_contrast, 5);
+        sViewsWithIds.put(R.id.iv_toning_saturation, 6);
+        sViewsWithIds.put(R.id.iv_toning_tone, 7);
+        sViewsWithIds.put(R.id.ll_apply_to_all, 8);
+        sViewsWithIds.put(R.id.ll_rotate, 9);
+        sViewsWithIds.put(R.id.ll_toing, 10);
+        sViewsWithIds.put(R.id.rl_toning_brightness, 11);
+        sViewsWithIds.put(R.id.rl_toning_contrast, 12);
+        sViewsWithIds.put(R.id.rl_toning_saturation, 13);
+        sViewsWithIds.put(R.id.rl_toning_tone, 14);
+        sViewsWithIds.put(R.id.sb_brightness, 15);
+        sViewsWithIds.put(R.id.sb_contrast, 16);
+        sViewsWithIds.put(R.id.sb_saturation, 17);
+        sViewsWithIds.put(R.id.sb_tone, 18);
+        sViewsWithIds.put(R.id.tv_toning_brightness, 19);
+        sViewsWithIds.put(R.id.tv_toning_contrast, 20);
+        sViewsWithIds.put(R.id.tv_toning_saturation, 21);
+        sViewsWithIds.put(R.id.tv_toning_tone, 22);
     }
     private long mDirtyFlags = -1L;
     @NonNull
