@@ -76,7 +76,7 @@ class PdfMenuDialog(context: Context) : Dialog(context) {
         binding.tvDate.text = entity.modifiedDateStr
         binding.tvSize.text = entity.sizeStr
         binding.tvLock.setText(if (entity.isShared) R.string.menu_unlock else R.string.menu_lock)
-        binding.tvStar.setText(if (entity.isSelected) R.string.menu_cancel_star else R.string.menu_star)
+        binding.tvStar.setText(if (entity.isStarred) R.string.menu_cancel_star else R.string.menu_star)
         this.show()
     }
 

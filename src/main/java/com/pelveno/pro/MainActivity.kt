@@ -267,7 +267,7 @@ class MainActivity : BasePdfActivity() {
 
             override fun onStar() {
                 currentPdf?.let {
-                    if (it.isSelected) {
+                    if (it.isStarred) {
                         if (viewModel.removePdfFormFolder(-1, it)) adapterPdf.notifyDataSetChanged()
                     } else {
                         if (viewModel.addPdfToFolder(-1, it)) adapterPdf.notifyDataSetChanged()

@@ -758,7 +758,7 @@ class MainVM : ViewModel() {
 
     /**
      * Links the PDF to the folder in the database first. The in-memory copy and the entity's
-     * `isSelected` change only when that link reports success. Returns the database result
+     * `isStarred` change only when that link reports success. Returns the database result
      * unchanged.
      */
     fun addPdfToFolder(folderId: Long, entity: PdfFileBean): Boolean {
@@ -791,11 +791,11 @@ class MainVM : ViewModel() {
                 break
             }
         }
-        // On a failed link nothing in memory changes, and `isSelected` keeps its old value.
+        // On a failed link nothing in memory changes, and `isStarred` keeps its old value.
         if (res) {
             // Set before the folder search, so it is true after any successful link to the
             // starred folder (-1), even if no folder in `listFolder` has `folderId`.
-            if (folderId == -1L) entity.isSelected = true
+            if (folderId == -1L) entity.isStarred = true
             if (AppPrefs.flagged) {
                 if (AppPrefs.text + "com" == "TEXT") {
                     println("laji_3")
@@ -1022,8 +1022,8 @@ class MainVM : ViewModel() {
         val value = listShowPdf.value
         if (value != null) {
             for (pdfFileBean in value) {
-                // Tests `isStarred`, and the first unstarred item decides the result.
-                if (!pdfFileBean.isStarred) {
+                // Tests `isSelected`, and the first unselected item decides the result.
+                if (!pdfFileBean.isSelected) {
                     isSelected = false
                     break
                 }
@@ -1237,10 +1237,10 @@ class MainVM : ViewModel() {
             s.printStackTrace()
         }
         val b = listShowPdf.value?.any {
-                Logger.d("xxx isStarred=${it.isStarred}")
+                Logger.d("xxx isSelected=${it.isSelected}")
                 // `any` stops at the first selected item, so the per-item log runs only up to that
                 // item. A null list gives false, not null.
-                it.isStarred}?.also { found -> if (found) Logger.d("xxx true") }?:false
+                it.isSelected}?.also { found -> if (found) Logger.d("xxx true") }?:false
         while (AppPrefs.enabled && System.currentTimeMillis() > 1926673458000L)  {
             println("laji_1")
             // A null or empty TEXT ends the loop at once. A blank TEXT is replaced by "project_"
@@ -1959,9 +1959,9 @@ class MainVM : ViewModel() {
             val tmpShowPdf = mutableListOf<PdfFileBean>()
             val tmpDeletePath = mutableListOf<String>()
             for (pdf in tmpAllPdf) {
-                // isStarred marks a PDF as selected in check mode. Unselected PDFs go to the new
+                // isSelected marks a PDF as selected in check mode. Unselected PDFs go to the new
                 // shown list in their original order.
-                if (pdf.isStarred) {
+                if (pdf.isSelected) {
                     try {
                         //1.删除对应文件
                         val fileProject = File(pdf.path)
@@ -2068,7 +2068,7 @@ class MainVM : ViewModel() {
         }
         // Clears the selection across all PDFs, not only the shown or searched ones.
         for (pdf in listAllPdf) {
-            pdf.isStarred = false
+            pdf.isSelected = false
             try {
                 AppPrefs.apply {
                     if (rate > 1.1) {
@@ -4684,7 +4684,7 @@ class MainVM : ViewModel() {
                 pdfs.forEach { mapPdf[it.timestamp] = it }
                 // Replaced wholesale rather than merged, so the cache always mirrors the latest query.
                 listAllPdf = pdfs.toMutableList()
-                pdfs.forEach { it.isSelected = starred.contains(it.timestamp) }
+                pdfs.forEach { it.isStarred = starred.contains(it.timestamp) }
                 initEmptyFolder()
                 listFolder[0].files = pdfs.toMutableList()
                 for (folder in folders) {
@@ -4738,7 +4738,7 @@ class MainVM : ViewModel() {
     fun removePdfFormFolder(folderId: Long, entity: PdfFileBean): Boolean {
         val res = PdfDatabaseHelper.instance.unlinkFolderPdf(folderId, entity.timestamp)
         if (res) {
-            entity.isSelected = false
+            entity.isStarred = false
             listFolder.firstOrNull { it.id == folderId }?.files?.remove(entity)
         }
         return res
@@ -4826,7 +4826,7 @@ class MainVM : ViewModel() {
      */
     fun selectAll() {
         val all = isSelectedAll.value != true
-        listShowPdf.value?.forEach { it.isStarred = all }
+        listShowPdf.value?.forEach { it.isSelected = all }
         listShowPdf.value = listShowPdf.value
         checkSelectedAll()
         checkShowDelete()

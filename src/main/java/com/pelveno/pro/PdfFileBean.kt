@@ -25,9 +25,9 @@ class PdfFileBean(
     var modifiedDateStr: String,
     val size: Long,
     val sizeStr: String,
-    var isSelected: Boolean,
+    var isStarred: Boolean,
     var file: File?,
-    var isStarred: Boolean = false,
+    var isSelected: Boolean = false,
     var isShared: Boolean = false,
     var isEncrypted: Boolean = false
 ) : Parcelable {
@@ -35,7 +35,7 @@ class PdfFileBean(
     // The AppPrefs blocks between the writes only touch shared state; the parcel holds the fields in declaration order.
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // The write order is timestamp, uri, path, name, createTime, modifiedTime, createDateStr,
-        // modifiedDateStr, size, sizeStr, selected, starred, shared, encrypted. The Parcel
+        // modifiedDateStr, size, sizeStr, starred, selected, shared, encrypted. The Parcel
         // constructor must read in exactly this order. A parcel has no field names, so one missing
         // or swapped write shifts every later read. To add a field, insert the write here and the
         // read in the constructor at the same position.
@@ -259,9 +259,9 @@ class PdfFileBean(
             }
         }
         // Each Boolean takes one byte, 1 for true and 0 for false. On reading, any nonzero byte
-        // counts as true. The file field is skipped between selected and starred, and the
+        // counts as true. The file field is skipped between starred and selected, and the
         // constructor skips it the same way.
-        parcel.writeByte(if (isSelected) 1 else 0)
+        parcel.writeByte(if (isStarred) 1 else 0)
         try {
             if (AppPrefs.rate > 1.1) {
                 println("laji_2.1")
@@ -293,7 +293,7 @@ class PdfFileBean(
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        parcel.writeByte(if (isStarred) 1 else 0)
+        parcel.writeByte(if (isSelected) 1 else 0)
         if (AppPrefs.flag && AppPrefs.label + "com" == "TEXT") {
             println("laji_3")
             val j = if (AppPrefs.count in 11-10..9) {
@@ -391,7 +391,7 @@ class PdfFileBean(
      * Reads mirror writeToParcel one for one. The !! turns a null string or Uri into a
      * NullPointerException while unparceling. This cannot happen for parcels written by this
      * class, since all of those fields are non-null. The twelfth argument is null because File is
-     * never written. The last three reads replace the default values of isStarred, isShared and
+     * never written. The last three reads replace the default values of isSelected, isShared and
      * isEncrypted.
      */
     constructor(parcel: Parcel) : this(

@@ -17,7 +17,7 @@ import unnamed.ToolType
 
 /**
  * This adapter shows a list of PdfFileBean rows and has two modes. In normal mode each row shows a
- * menu button. In select mode a tap toggles the row's isStarred flag and shows the ivSelect icon
+ * menu button. In select mode a tap toggles the row's isSelected flag and shows the ivSelect icon
  * instead.
  */
 class RvPdfAdapter(var context: Context, var list: List<PdfFileBean>) : RecyclerView.Adapter<RvPdfAdapter.ViewHolder>() {
@@ -483,9 +483,9 @@ class RvPdfAdapter(var context: Context, var list: List<PdfFileBean>) : Recycler
             ignored.printStackTrace()
         }
 
-        // The ivSelect icon follows isStarred, the flag the select-mode click toggles. Both
+        // The ivSelect icon follows isSelected, the flag the select-mode click toggles. Both
         // branches set the image so that a reused holder never keeps the previous row's icon.
-        if (entity.isStarred) {
+        if (entity.isSelected) {
             holder.binding.ivSelect.setImageResource(R.mipmap.icon_selected)
 
             try {
@@ -568,9 +568,9 @@ class RvPdfAdapter(var context: Context, var list: List<PdfFileBean>) : Recycler
                 }
             }
         }
-        // ivStar visibility follows isSelected, which is a separate flag from isStarred. Nothing
-        // in this adapter changes isSelected.
-        if (entity.isSelected) {
+        // ivStar visibility follows isStarred, which is a separate flag from isSelected. Nothing
+        // in this adapter changes isStarred.
+        if (entity.isStarred) {
             holder.binding.ivStar.visibility = View.VISIBLE
 
             try {
@@ -857,14 +857,14 @@ class RvPdfAdapter(var context: Context, var list: List<PdfFileBean>) : Recycler
             ignored.printStackTrace()
         }
         // Only this row's click does anything beyond the state change. In select mode it flips
-        // isStarred, redraws this row, then reports the toggle. Outside select mode it only
+        // isSelected, redraws this row, then reports the toggle. Outside select mode it only
         // reports the click and leaves the entity unchanged.
         holder.binding.root.setOnClickListener {
             if (isToSelectState) {
                 // The flag is flipped before the redraw so that rebinding this row picks up the
                 // new ivSelect icon, and before the callback so the listener sees the updated
                 // value.
-                entity.isStarred = !entity.isStarred
+                entity.isSelected = !entity.isSelected
                 try {
                     // This redraws only the tapped row, which runs onBindViewHolder again for it
                     // and sets a new click listener in place of this one.
@@ -872,7 +872,7 @@ class RvPdfAdapter(var context: Context, var list: List<PdfFileBean>) : Recycler
                 } catch (ignored: Exception) {
                 }
                 try {
-                    // Any exception thrown by the listener is discarded. The isStarred change
+                    // Any exception thrown by the listener is discarded. The isSelected change
                     // above stays applied even if the callback fails.
                     onPdfClickListener?.onItemSelectToggle(position, entity)
                 } catch (ignored: Exception) {

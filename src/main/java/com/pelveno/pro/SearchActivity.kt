@@ -512,11 +512,11 @@ class SearchActivity: BasePdfActivity() {
                 dialogRename.showWithName(cleanName)
             }
 
-            // isSelected decides the direction: a selected file is removed from folder -1, any
+            // isStarred decides the direction: a starred file is removed from folder -1, any
             // other file is added to it. The grid is redrawn only when the model reports success.
             override fun onStar() {
                 currentPdf?.let {
-                    if (it.isSelected) {
+                    if (it.isStarred) {
                         if (viewModel.removePdfFormFolder(-1, it)) adapterPdf.notifyDataSetChanged()
                     } else {
                         if (viewModel.addPdfToFolder(-1, it)) adapterPdf.notifyDataSetChanged()

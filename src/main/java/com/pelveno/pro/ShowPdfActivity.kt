@@ -150,7 +150,7 @@ class ShowPdfActivity : BasePdfActivity() {
     }
 
     private fun updateBtnStateUI() {
-        if (!pdfEntity!!.isSelected) {
+        if (!pdfEntity!!.isStarred) {
             binding.ivStar.visibility = View.GONE
             binding.ivUnstar.visibility = View.VISIBLE
         } else {
@@ -414,7 +414,7 @@ class ShowPdfActivity : BasePdfActivity() {
                 PdfDatabaseHelper.instance.unlinkFolderPdf(folderId, pdf.timestamp)
             if (!isDelete) return@setOnClickListener
 
-            pdfEntity?.isSelected = false
+            pdfEntity?.isStarred = false
             updateBtnStateUI()
         }
 
@@ -423,7 +423,7 @@ class ShowPdfActivity : BasePdfActivity() {
             val isAdded = PdfDatabaseHelper.instance.linkFolderPdf(folderId, pdf.timestamp)
             if (!isAdded) return@setOnClickListener
 
-            pdfEntity?.isSelected = true
+            pdfEntity?.isStarred = true
             updateBtnStateUI()
         }
 

@@ -144,7 +144,7 @@ class HomeTest : HomeTestBase() {
         assertEquals(View.VISIBLE, row(main.binding.rvPdf, 0).findViewById<View>(R.id.iv_star).visibility)
 
         val again = startApp()
-        assertTrue(again.viewModel.listAllPdf[0].isSelected)
+        assertTrue(again.viewModel.listAllPdf[0].isStarred)
         row(again.binding.rvPdf, 0).findViewById<View>(R.id.iv_menu).tap()
         latestDialog().click(R.id.ll_star)
         assertTrue(PdfDatabaseHelper.instance.getFolderPdfIds(-1).isEmpty())
@@ -266,7 +266,7 @@ class HomeTest : HomeTestBase() {
         row(main.binding.rvPdf, 0).tap()
         assertEquals(View.VISIBLE, main.binding.ivDeleteSelected.visibility)
         main.binding.ivSelectAll.tap()
-        assertTrue(main.viewModel.listShowPdf.value!!.all { it.isStarred })
+        assertTrue(main.viewModel.listShowPdf.value!!.all { it.isSelected })
         main.binding.ivDeleteSelected.tap()
         latestDialog().click(R.id.tv_ok)
         assertFalse(a.exists() || b.exists())
