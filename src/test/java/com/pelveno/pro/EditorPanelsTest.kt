@@ -37,7 +37,7 @@ import unnamed.FileItem
 import unnamed.ImageItem
 import java.io.File
 
-/** The editing panels (issue 10), each used on an opened page as a user would. */
+/** The editing panels, each used on an opened page as a user would. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EditorPanelsTest {

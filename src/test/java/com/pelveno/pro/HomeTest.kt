@@ -31,7 +31,7 @@ import unnamed.SortDialog
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** The home screen's PDF library jobs (issue 3), run from the app's start. */
+/** The home screen's PDF library jobs, run from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : HomeTestBase() {
 

@@ -26,7 +26,7 @@ import unnamed.SortDialog
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** The projects tab and the three new-PDF routes of the home screen (issue 4), run from the app's start. */
+/** The projects tab and the three new-PDF routes of the home screen, run from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class ProjectsTest : HomeTestBase() {
 

@@ -22,7 +22,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import unnamed.PdfDatabaseHelper
 import java.io.File
 
-/** The search screen's jobs (issue 5): opened from the home search bar, acting on the home's PDFs. */
+/** The search screen's jobs: opened from the home search bar, acting on the home's PDFs. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest : HomeTestBase() {
 

@@ -37,7 +37,7 @@ class ViewerTest : ViewerTestBase() {
     private fun page(a: Activity) = reader(a).getChildAt(0) as PageView
 
     @Test
-    fun job1_pagesShownOneByOne_swipeAndEdgeTapsMove() {
+    fun pagesShownOneByOne_swipeAndEdgeTapsMove() {
         val a = open(bean(pdf("view.pdf", texts)))
         assertEquals("1/3", a.text(R.id.tv_page_index))
         val reader = reader(a)
@@ -51,13 +51,13 @@ class ViewerTest : ViewerTestBase() {
     }
 
     @Test
-    fun job1_unreadableFileClosesTheViewer() {
+    fun unreadableFileClosesTheViewer() {
         val file = pdf("broken.pdf", texts).apply { writeText("not a pdf") }
         assertTrue(open(bean(file)).isFinishing)
     }
 
     @Test
-    fun job2_passwordAsked_wrongRefused_rightOpens() {
+    fun passwordAsked_wrongRefused_rightOpens() {
         val a = open(bean(pdf("locked.pdf", texts, pwd = "secret")))
         val d = dialog<PwdVerifyDialog2>()
         assertTrue(d.isShowing)
@@ -74,7 +74,7 @@ class ViewerTest : ViewerTestBase() {
     }
 
     @Test
-    fun job3_searchHighlightsHits_nextPrevious_noMatch() {
+    fun searchHighlightsHits_nextPrevious_noMatch() {
         val a = open(bean(pdf("search.pdf", texts)))
         a.click(R.id.iv_show_search_view)
         assertTrue(a.shown(R.id.ll_search_view))
@@ -101,7 +101,7 @@ class ViewerTest : ViewerTestBase() {
     }
 
     @Test
-    fun job4_catalogueListsOutlineAndLabels_tapReturnsPage_labelDeleted() {
+    fun catalogueListsOutlineAndLabels_tapReturnsPage_labelDeleted() {
         val bean = bean(pdf("outline.pdf", texts))
         PdfDatabaseHelper.instance.insertPageLabel(bean.timestamp, 1)
         val a = open(bean)
@@ -133,7 +133,7 @@ class ViewerTest : ViewerTestBase() {
     }
 
     @Test
-    fun job5_labelAndUnlabelCurrentPage() {
+    fun labelAndUnlabelCurrentPage() {
         val bean = bean(pdf("label.pdf", texts))
         val a = open(bean)
         val r = reader(a)
@@ -148,7 +148,7 @@ class ViewerTest : ViewerTestBase() {
     }
 
     @Test
-    fun job6_starAndUnstar() {
+    fun starAndUnstar() {
         val bean = bean(pdf("star.pdf", texts))
         val a = open(bean, folderId = -1L)
         assertTrue(a.shown(R.id.iv_unstar))
@@ -161,7 +161,7 @@ class ViewerTest : ViewerTestBase() {
     }
 
     @Test
-    fun job7_renameAndShare() {
+    fun renameAndShare() {
         val file = pdf("old name.pdf", texts)
         val a = open(bean(file))
         a.click(R.id.iv_rename)
@@ -188,7 +188,7 @@ class ViewerTest : ViewerTestBase() {
     }
 
     @Test
-    fun job7_setAndRemovePassword() {
+    fun setAndRemovePassword() {
         val file = pdf("lock.pdf", texts)
         val a = open(bean(file))
         a.click(R.id.iv_lock)
@@ -209,7 +209,7 @@ class ViewerTest : ViewerTestBase() {
     }
 
     @Test
-    fun job8_testActivityOpensIntentData() {
+    fun testActivityOpensIntentData() {
         val file = pdf("debug.pdf", texts)
         val a = Robolectric.buildActivity(TestActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get()
         val core = TestActivity::class.java.getDeclaredField("pdfCode").apply { isAccessible = true }.get(a) as MuPDFCore
