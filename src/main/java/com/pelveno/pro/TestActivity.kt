@@ -55,7 +55,7 @@ class TestActivity : BasePdfActivity() {
             val bufferSize = 1024 * 16
             val buffer = ByteArray(bufferSize)
             var len: Int
-            // A null stream from the resolver ends loading with pdfCode still null.
+            // A null stream from the resolver ends loading with pdfCore still null.
             if (inputStream != null) {
                 inputStream.use {
                     while (inputStream.read(buffer, 0, bufferSize).also { len = it } != -1) {
@@ -72,16 +72,16 @@ class TestActivity : BasePdfActivity() {
         }
         if (bytes == null) return
         try {
-            // If the MuPDFCore constructor throws, pdfCode keeps its previous value; errors are
+            // If the MuPDFCore constructor throws, pdfCore keeps its previous value; errors are
             // printed, not rethrown.
-            pdfCode = MuPDFCore(bytes, "application/pdf")
-            pdfCode!!.needsPassword()
+            pdfCore = MuPDFCore(bytes, "application/pdf")
+            pdfCore!!.needsPassword()
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
 
-    private var pdfCode: MuPDFCore? = null
+    private var pdfCore: MuPDFCore? = null
 
     override fun initUIView(px: String) {
         binding.executePendingBindings()

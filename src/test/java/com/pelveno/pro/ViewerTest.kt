@@ -212,7 +212,7 @@ class ViewerTest : ViewerTestBase() {
     fun testActivityOpensIntentData() {
         val file = pdf("debug.pdf", texts)
         val a = Robolectric.buildActivity(TestActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get()
-        val core = TestActivity::class.java.getDeclaredField("pdfCode").apply { isAccessible = true }.get(a) as MuPDFCore
+        val core = TestActivity::class.java.getDeclaredField("pdfCore").apply { isAccessible = true }.get(a) as MuPDFCore
         assertEquals(3, core.countPages())
     }
 }
