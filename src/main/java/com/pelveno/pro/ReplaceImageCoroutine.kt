@@ -4,6 +4,7 @@ import com.bumptech.glide.Glide
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.util.concurrent.ExecutionException
 import unnamed.ActionEntity
 import unnamed.AppPrefs
 import unnamed.BitmapItem
@@ -15,8 +16,13 @@ fun CoroutineScope.replaceImage(list: ArrayList<SelectImageBean>, activity: Make
     // Only the first selection is used; an empty list throws.
     val selectImageBean = list[0]
     // get() blocks, so this must run off the main thread.
-    val bitmap =
+    // An image that can't be loaded leaves the page as it was.
+    val bitmap = try {
         Glide.with(activity.activity).asBitmap().load(selectImageBean.uri).submit().get()
+    } catch (e: ExecutionException) {
+        launch(Dispatchers.Main) { activity.dialogLoading.dismiss() }
+        return
+    }
     val bitmap1 = activity.compressPx(bitmap)
     AppPrefs.fileItem?.pages?.let {
         val actionEntity = ActionEntity(selectImageBean.uri, selectImageBean.name)
