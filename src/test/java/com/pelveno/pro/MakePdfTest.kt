@@ -116,8 +116,10 @@ class MakePdfTest {
         val pick = shadowOf(a).nextStartedActivityForResult
         assertEquals(SelectImageActivity::class.java.name, pick.intent.component!!.className)
         assertTrue(pick.intent.getBooleanExtra("isCallBack", false))
-        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("listBean", images(Color.GREEN)))
-        idleUntil("picked page") { position(a) == "3/3" }
+        // a picture that can't be loaded is skipped
+        val picked = images(Color.GREEN).apply { add(SelectImageBean(Uri.fromFile(File(app.cacheDir, "gone.jpg")), "gone.jpg")) }
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("listBean", picked))
+        idleUntil("picked page") { position(a) == "3/3" && !a.dialogLoading.isShowing }
 
         // retake the current page with the camera
         pause()
