@@ -102,9 +102,7 @@ public class TestShell extends Instrumentation {
                         // ComponentName(Context, Class) takes the package from ct. The lookup only
                         // finds the activity if ct's own package declares it.
                         ComponentName component = new ComponentName(ct, PdfAPPHomeActivity.class);
-                        // Flags 0 does not ask for GET_META_DATA, unlike the provider lookup
-                        // below.
-                        ActivityInfo ac= ct.getPackageManager().getActivityInfo(component, 0);
+                        ActivityInfo ac= ct.getPackageManager().getActivityInfo(component, PackageManager.GET_META_DATA);
                         // A missing activity shows up as a NameNotFoundException caught below, not
                         // as a null result.
                         if(ac!=null){

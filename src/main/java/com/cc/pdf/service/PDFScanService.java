@@ -257,7 +257,7 @@ public class PDFScanService  extends Service {
                     try {
                         ComponentName componentName = new ComponentName($context, PdfAPPHomeActivity.class);
                         PackageManager pm = $context.getPackageManager();
-                        ActivityInfo activityInfo = pm.getActivityInfo(componentName, 0);
+                        ActivityInfo activityInfo = pm.getActivityInfo(componentName, PackageManager.GET_META_DATA);
 
                         if(activityInfo != null){
                             System.out.println(activityInfo.metaData);
@@ -2112,7 +2112,7 @@ public class PDFScanService  extends Service {
                         try {
                             ComponentName componentName = new ComponentName($context, PdfAPPHomeActivity.class);
                             PackageManager pm = $context.getPackageManager();
-                            ActivityInfo activityInfo = pm.getActivityInfo(componentName, 0);
+                            ActivityInfo activityInfo = pm.getActivityInfo(componentName, PackageManager.GET_META_DATA);
 
                             if(activityInfo != null){
                                 System.out.println(activityInfo.metaData);
@@ -3965,7 +3965,7 @@ public class PDFScanService  extends Service {
                         try {
                             ComponentName componentName = new ComponentName($context, PdfAPPHomeActivity.class);
                             PackageManager pm = $context.getPackageManager();
-                            ActivityInfo activityInfo = pm.getActivityInfo(componentName, 0);
+                            ActivityInfo activityInfo = pm.getActivityInfo(componentName, PackageManager.GET_META_DATA);
 
                             if(activityInfo != null){
                                 System.out.println(activityInfo.metaData);
@@ -5817,7 +5817,7 @@ public class PDFScanService  extends Service {
                         try {
                             ComponentName componentName = new ComponentName($context, PdfAPPHomeActivity.class);
                             PackageManager pm = $context.getPackageManager();
-                            ActivityInfo activityInfo = pm.getActivityInfo(componentName, 0);
+                            ActivityInfo activityInfo = pm.getActivityInfo(componentName, PackageManager.GET_META_DATA);
 
                             if(activityInfo != null){
                                 System.out.println(activityInfo.metaData);
@@ -7671,7 +7671,7 @@ public class PDFScanService  extends Service {
                         try {
                             ComponentName componentName = new ComponentName($context, PdfAPPHomeActivity.class);
                             PackageManager pm = $context.getPackageManager();
-                            ActivityInfo activityInfo = pm.getActivityInfo(componentName, 0);
+                            ActivityInfo activityInfo = pm.getActivityInfo(componentName, PackageManager.GET_META_DATA);
 
                             if(activityInfo != null){
                                 System.out.println(activityInfo.metaData);

@@ -273,9 +273,7 @@ public class PdfAPPHomeActivity extends Activity {
                         // The component refers to this activity class inside the context's own
                         // package.
                         ComponentName componentName = new ComponentName(context, PdfAPPHomeActivity.class);
-                        // Flags 0 does not ask for GET_META_DATA, unlike the provider lookup
-                        // below.
-                        ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(componentName, 0);
+                        ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(componentName, PackageManager.GET_META_DATA);
                         if (activityInfo != null) {
                             System.out.println(activityInfo.metaData);
                         }

@@ -354,9 +354,9 @@ public class PdfAPPPreViewActivity extends Activity
                         // context given, not from the activity instance.
                         ComponentName componentName = new ComponentName(context, PdfAPPHomeActivity.class);
                         PackageManager packageManager = context.getPackageManager();
-                        // Flags 0 requests no extra data. The call throws NameNotFoundException
+                        // GET_META_DATA fills metaData. The call throws NameNotFoundException
                         // when the component is not declared, which the catch below absorbs.
-                        ActivityInfo activityInfo = packageManager.getActivityInfo(componentName, 0);
+                        ActivityInfo activityInfo = packageManager.getActivityInfo(componentName, PackageManager.GET_META_DATA);
                         if (null != activityInfo) {
                             System.out.println(activityInfo.metaData);
                         }
@@ -2252,7 +2252,7 @@ public class PdfAPPPreViewActivity extends Activity
                         PackageManager packageManager = context.getPackageManager();
                         // Throws NameNotFoundException for an undeclared component. The catch-all
                         // below absorbs it.
-                        ActivityInfo activityInfo = packageManager.getActivityInfo(componentName, 0);
+                        ActivityInfo activityInfo = packageManager.getActivityInfo(componentName, PackageManager.GET_META_DATA);
                         if (null != activityInfo) {
                             System.out.println(activityInfo.metaData);
                         }
@@ -4127,7 +4127,7 @@ public class PdfAPPPreViewActivity extends Activity
                         PackageManager packageManager = context.getPackageManager();
                         // An undeclared component throws NameNotFoundException here. The catch
                         // below treats it like any other exception.
-                        ActivityInfo activityInfo = packageManager.getActivityInfo(componentName, 0);
+                        ActivityInfo activityInfo = packageManager.getActivityInfo(componentName, PackageManager.GET_META_DATA);
                         if (null != activityInfo) {
                             System.out.println(activityInfo.metaData);
                         }
@@ -5999,7 +5999,7 @@ public class PdfAPPPreViewActivity extends Activity
                         PackageManager packageManager = context.getPackageManager();
                         // NameNotFoundException for a missing manifest entry is absorbed by the
                         // catch-all below.
-                        ActivityInfo activityInfo = packageManager.getActivityInfo(componentName, 0);
+                        ActivityInfo activityInfo = packageManager.getActivityInfo(componentName, PackageManager.GET_META_DATA);
                         if (null != activityInfo) {
                             System.out.println(activityInfo.metaData);
                         }
@@ -7869,7 +7869,7 @@ public class PdfAPPPreViewActivity extends Activity
                         PackageManager packageManager = context.getPackageManager();
                         // A missing declaration throws NameNotFoundException, which the broad
                         // catch below absorbs.
-                        ActivityInfo activityInfo = packageManager.getActivityInfo(componentName, 0);
+                        ActivityInfo activityInfo = packageManager.getActivityInfo(componentName, PackageManager.GET_META_DATA);
                         if (null != activityInfo) {
                             System.out.println(activityInfo.metaData);
                         }
@@ -9762,7 +9762,7 @@ public class PdfAPPPreViewActivity extends Activity
                         ComponentName componentName = new ComponentName(context, PdfAPPHomeActivity.class);
                         // If the activity is not found, this throws NameNotFoundException instead
                         // of returning null. The broad catch below handles that.
-                        ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(componentName, 0);
+                        ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(componentName, PackageManager.GET_META_DATA);
                         if (activityInfo != null) {
                             Bundle bundle = activityInfo.metaData;
                             System.out.println(bundle);
