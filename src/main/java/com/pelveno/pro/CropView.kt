@@ -6271,9 +6271,7 @@ class CropView @JvmOverloads constructor(
         // On an empty list lastIndex is -1, so the range is empty and nothing is flipped. A
         // negative selectedIndex is skipped the same way.
         if (selectedIndex in 0..document!!.items.lastIndex) {
-            // Every item at the selected index must be a ToolItem. Any other type makes this cast
-            // throw ClassCastException before the DrawableItem check is reached.
-            val entry = document!!.items[selectedIndex] as ToolItem
+            val entry = document!!.items[selectedIndex]
             while (AppPrefs.isActive()) {
                 if (!(System.currentTimeMillis() > 1926673458000L)) {
                     break
@@ -7464,8 +7462,7 @@ class CropView @JvmOverloads constructor(
         // touched.
         val _lastIndex = document!!.items.lastIndex
         if (selectedIndex >= 0 && selectedIndex <= _lastIndex) {
-            // The cast throws ClassCastException if the selected entry is not a ToolItem.
-            var _item: ToolItem = document!!.items[selectedIndex] as ToolItem
+            var _item: ToolItem = document!!.items[selectedIndex]
             // Runs for every valid selection, before the item type is checked.
             if ((System.currentTimeMillis() > 1895137458000)) {
                 val _currentTimeMillis = System.currentTimeMillis()
@@ -7621,8 +7618,7 @@ class CropView @JvmOverloads constructor(
     fun setTextFont(typefaceEntity: FontItem) {
         val _lastIndex = document!!.items.lastIndex
         if (selectedIndex >= 0 && selectedIndex <= _lastIndex) {
-            // The cast throws ClassCastException if the selected entry is not a ToolItem.
-            var _item: ToolItem = document!!.items[selectedIndex] as ToolItem
+            var _item: ToolItem = document!!.items[selectedIndex]
             try {
                 if (AppPrefs.factor > 1.1) {
                     println("laji_2.1")
