@@ -217,7 +217,7 @@ class MakePdfActivity : BasePdfActivity() {
                 val index = currentPosition
                 contextScope.launch { replaceImage(list, this@MakePdfActivity, index) }
             }
-            REQUEST_IMAGE_LAYER -> contextScope.launch { loadBitmaps2(list, this@MakePdfActivity) }
+            REQUEST_IMAGE_LAYER -> contextScope.launch { loadLayerBitmaps(list, this@MakePdfActivity) }
         }
     }
 

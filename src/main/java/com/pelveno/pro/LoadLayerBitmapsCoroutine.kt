@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutionException
 /**
  * 加载并处理多张图片Bitmap供裁剪视图使用的协程实现
  */
-fun CoroutineScope.loadBitmaps2(list: ArrayList<SelectImageBean>, activity: MakePdfActivity) {
+fun CoroutineScope.loadLayerBitmaps(list: ArrayList<SelectImageBean>, activity: MakePdfActivity) {
     // Every bitmap is decoded before any UI call, so the crop view gets the whole list at once.
     val bitmapLists: ArrayList<Bitmap> = ArrayList<Bitmap>()
     for (selectImageBean in list) {
