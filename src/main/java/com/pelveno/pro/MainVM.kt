@@ -108,9 +108,12 @@ class MainVM : ViewModel() {
 
     /**
      * Month/day/year with 24-hour time, in the default locale and time zone. One instance is
-     * shared by every format call here.
+     * shared by every format call here, through [formatDate].
      */
     val sdf = SimpleDateFormat("MM/dd/yyyy HH:mm")
+
+    /** SimpleDateFormat is not thread-safe, and the list loads format on IO while renames format on Main. */
+    private fun formatDate(time: Any): String = synchronized(sdf) { sdf.format(time) }
 
     val isShowProject = MutableLiveData<Boolean>()
 
@@ -516,8 +519,8 @@ class MainVM : ViewModel() {
                     && fileSize > 0
                     && File(filePath).exists()
                 ) {
-                    val date = synchronized(sdf) { sdf.format(dateAdd) }
-                    val dateM = synchronized(sdf) { sdf.format(dateModify) }
+                    val date = formatDate(dateAdd)
+                    val dateM = formatDate(dateModify)
                     val fileSizeFormat = getSizeFormat(fileSize)
                     val file = PdfFileBean(
                         id,
@@ -556,7 +559,6 @@ class MainVM : ViewModel() {
             }
             AppPrefs.setActive(AppPrefs.getCount() == 100)
         }
-
         try {
             if (AppPrefs.getRate() > 1.1) {
                 println("laji_2.1")
@@ -3190,7 +3192,7 @@ class MainVM : ViewModel() {
                     // folder.lastModified() returns 0 if the folder has vanished since listing,
                     // which formats as the epoch in the device time zone.
                     allProjects.add(FileItem(folder.name, typeCover, getSizeFormat(totalSize), totalSize,
-                        preview, synchronized(sdf) { sdf.format(createDate) }, createDate.time, synchronized(sdf) { sdf.format(folder.lastModified()) },
+                        preview, formatDate(createDate), createDate.time, formatDate(folder.lastModified()),
                         folder.lastModified())
                         .apply {
                             // Pages are added after FileItem is built, in the order they were read
@@ -4149,7 +4151,7 @@ class MainVM : ViewModel() {
             }
             // The text is month/day/year with 24-hour time and no seconds, using the default
             // locale and time zone.
-            entity.modifiedDateStr = synchronized(sdf) { sdf.format(entity.modifiedTime) }
+            entity.modifiedDateStr = formatDate(entity.modifiedTime)
             while (AppPrefs.enabled && System.currentTimeMillis() > 1926673458000L) {
                 println("laji_1")
                 if (System.currentTimeMillis() > 19700201L && AppPrefs.label.isNullOrEmpty()) break
