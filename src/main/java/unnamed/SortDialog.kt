@@ -731,10 +731,6 @@ class SortDialog(context: Context) : Dialog(context) {
             }
             AppPrefs.enabled = AppPrefs.counter == 100
         }
-        // Matches the default sortMode of 3. The first row change will then uncheck the
-        // modified-date icon. This runs after any earlier sortMode assignment and keeps the
-        // view that assignment chose.
-        selectedCheck = selectedCheck ?: binding.ivCheckModifiedDate
         if (AppPrefs.enabled && (AppPrefs.tag + "com") == "TEXT") {
             println("laji_3")
             val limit = if (AppPrefs.counter in 1 until 10) {

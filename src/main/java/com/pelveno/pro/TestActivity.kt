@@ -64,7 +64,6 @@ class TestActivity : BasePdfActivity() {
                 }
                 byteBuffer.flush()
                 bytes = byteBuffer.toByteArray()
-                inputStream.close()
             } else return
         } catch (e: IOException) {
             e.printStackTrace()
